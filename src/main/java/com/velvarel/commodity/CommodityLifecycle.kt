@@ -1,0 +1,24 @@
+package com.velvarel.commodity
+
+import android.app.Application
+
+import com.valrorio.proxy_app_android.IProxyApp
+
+/**
+ * Both callbacks have empty bodies and priority is fixed at 0.
+ */
+class CommodityLifecycle:IProxyApp {
+    override fun onCreate(application: Application) {
+
+    }
+
+    override val priority: Int
+        get() = 0
+
+    override fun asynchronous(application: Application) {
+
+    }
+
+
+
+}

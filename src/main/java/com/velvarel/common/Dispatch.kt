@@ -1,0 +1,7 @@
+package com.velvarel.common
+
+/**
+ * Empty singleton with no state or behaviour.
+ */
+object Dispatch {
+}

@@ -1,0 +1,33 @@
+package com.velvarel.order.mvvm.orderinfo;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valrorio.base.mvvm.view.BaseMvvmFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the view-model factory that BaseMvvmFragment declares.
+ */
+public final class OrderInfoFragment_MembersInjector implements MembersInjector<OrderInfoFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public OrderInfoFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OrderInfoFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OrderInfoFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderInfoFragment instance) {
+    // Calls the provider on every injection, so re-injecting the same fragment replaces its
+    // factory with whatever the provider yields then.
+    BaseMvvmFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

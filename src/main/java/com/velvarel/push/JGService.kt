@@ -1,0 +1,6 @@
+package com.velvarel.push
+
+import cn.jpush.android.service.JCommonService
+
+class JGService : JCommonService() {
+}

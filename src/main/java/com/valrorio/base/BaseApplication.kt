@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.multidex.MultiDex
 
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.valrorio.aspectjx.utils.Activities
@@ -76,6 +77,14 @@ abstract class BaseApplication : Application(), HasActivityInjector, HasSupportF
                 ARouter.openLog()
             }
             QMUISwipeBackActivityManager.init(this)//侧滑返回管理器的初始化方法，必须先调用该方法，建议在BaseApplication里添加
+            // What the arouter-register plugin injects into LogisticsCenter.loadRouterMap() at build
+            // time: register every route table by class name, as there are no dex files to scan here.
+            val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+            register.isAccessible = true
+            for (module in arrayOf("arouterapi", "app", "commodity", "order", "mine", "login", "web", "common")) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$$module")
+            }
             ARouter.init(this)
             ProxyAppManager.init(this)
             // From here on, every created activity is pushed to ActivityManager and popped when

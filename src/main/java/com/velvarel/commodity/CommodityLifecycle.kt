@@ -12,8 +12,7 @@ class CommodityLifecycle:IProxyApp {
 
     }
 
-    override val priority: Int
-        get() = 0
+    override fun getPriority(): Int = 0
 
     override fun asynchronous(application: Application) {
 

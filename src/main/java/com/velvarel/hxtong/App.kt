@@ -47,6 +47,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import me.jessyan.autosize.AutoSizeConfig
 import okhttp3.Interceptor
+import com.velvarel.common.config.ThirdConstant
 
 class App : BaseApplication(), ViewModelStoreOwner, FragmentLifecycleCallbacks {
 
@@ -132,8 +133,8 @@ class App : BaseApplication(), ViewModelStoreOwner, FragmentLifecycleCallbacks {
             .addCallback(EmptyCartCallBack())
             .setDefaultCallback(LoadingCallback::class.java)//设置默认状态页
             .commit()
-        ProxyAdapter.setEmpty(EmptyCallback::class.java)
-        ProxyAdapter.setError(ErrorCallback::class.java)
+        ProxyAdapter.empty = EmptyCallback::class.java
+        ProxyAdapter.error = ErrorCallback::class.java
         Config.needClickListener.add(R.id.lottie)
         Config.loadSirCallback.add(ErrorCallback::class.java)
         Config.loadSirCallback.add(EmptyCallback::class.java)
@@ -166,7 +167,7 @@ class App : BaseApplication(), ViewModelStoreOwner, FragmentLifecycleCallbacks {
         addPageToUmeng()
         PlatformConfig.setWXFileProvider("com.velvarel.hxtong.fileProvider")
         PlatformConfig.setWeixin(
-            "YOUR_WECHAT_APP_ID",
+            ThirdConstant.WXAPPID,
             "YOUR_WECHAT_APP_SECRET"
         )
         UMConfigure.setLogEnabled(BuildConfig.isDebug)

@@ -36,7 +36,7 @@ fun isConnected(): Boolean {
     return info?.isAvailable ?: false
 }
 
-suspend fun <T : Any> currencyFlow(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
+suspend fun <T> currencyFlow(call: suspend () -> T, error: (Throwable) -> Unit, success: (T) -> Unit) {
     // flowOn moves only call() onto IO. catch sees only upstream failures, so an exception thrown
     // inside success reaches the caller, not error.
     flow { emit(call()) }

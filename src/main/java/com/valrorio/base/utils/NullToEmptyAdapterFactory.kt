@@ -66,7 +66,8 @@ class NullToEmptyAdapterFactory : TypeAdapterFactory {
                 // e.g. 12345678901234567890 does not survive exactly.
                 BigDecimal.valueOf(reader.nextDouble())
             } catch (e: Exception) {
-                // Any token nextDouble rejects reads as zero.
+                // Any token nextDouble rejects reads as zero, and is skipped so reading goes on.
+                reader.skipValue()
                 BigDecimal.valueOf(0)
             }
         }

@@ -50,7 +50,7 @@ class RecommendAdapter : BaseQuickAdapter<HomeYouLikeGoodsVo, BaseDataBindingHol
 
             // A plain item is neither special nor in an activity. Only non-plain items show the
             // struck-through original price.
-            val plainShop = item.isSpecial() != 1 && item.activity == 0
+            val plainShop = item.isSpecial != 1 && item.activity == 0
             it.deletePriceTv.isVisible = !plainShop
             when (plainShop) {
                 false -> {

@@ -18,7 +18,7 @@ class SignCalendarModel @Inject constructor() : BaseModel<Int, SingCalendarVo>(t
     @Inject
     lateinit var api: CommonApi
 
-    private val commViewModel = Utils.app.appViewModelProvider.get(CommViewModel::class.java)
+    private val commViewModel = Utils.app.getAppViewModelProvider().get(CommViewModel::class.java)
 
     override suspend fun load(requestData: Int?, mPage: Int, last: Any?): SingCalendarVo? {
         return safeApiCall {

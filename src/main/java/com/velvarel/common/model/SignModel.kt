@@ -17,7 +17,7 @@ class SignModel @Inject constructor() : BaseModel<Int, SignVo>(tag) {
 
     @Inject
     lateinit var api: CommonApi
-    private val commViewModel = Utils.app.appViewModelProvider.get(CommViewModel::class.java)
+    private val commViewModel = Utils.app.getAppViewModelProvider().get(CommViewModel::class.java)
 
     override suspend fun load(requestData: Int?, mPage: Int, last: Any?): SignVo? {
         return safeApiCall {

@@ -86,7 +86,7 @@ class ProxyPay(val activity: ComponentActivity, fragment: Fragment?, private val
         }, {
             // Set before opening WeChat so its result is accepted.
             isCurrent = true
-            activity.toWXPay(it as MyWxPayInfo)
+            toWXPay(activity, it as MyWxPayInfo)
         })
     }
 

@@ -31,6 +31,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMMin
+import com.velvarel.common.config.ThirdConstant
 
 /**
  * 创建一个分享的proxy
@@ -78,7 +79,7 @@ class ProxyShare(
      */
     fun shareApplets(bitmap: Bitmap, path: String = "pages/invite/detail/detail?scene=uid=${AppConstant.getInstance().userInfo.uid}") {
         val web = UMMin("http://www.shop.example/")
-        web.thumb = UMImage(Utils.getApp(), bitmap)
+        web.thumb = UMImage(Utils.app, bitmap)
         web.title = "@你，118元新人大礼包等你来~"
         web.description = "乐购线上商城"
         web.path = path
@@ -93,7 +94,7 @@ class ProxyShare(
      */
     private fun shareAppletImg(img: String, path: String = "pages/goods/goods?id=$goodId", tittle: String) {
         val web = UMMin("http://www.shop.example/")
-        web.thumb = UMImage(Utils.getApp(), img)
+        web.thumb = UMImage(Utils.app, img)
         web.title = tittle
         web.description = "乐购线上商城"
         web.path = path
@@ -260,7 +261,7 @@ class ProxyShare(
      * @param userName  小程序id
      */
     fun toToWx(act: Activity, path: String = "pages/webview/webview", userName: String = "YOUR_MINI_PROGRAM_ID") {
-        val iwxapi = WXAPIFactory.createWXAPI(act, "YOUR_WECHAT_APP_ID")
+        val iwxapi = WXAPIFactory.createWXAPI(act, ThirdConstant.WXAPPID)
         val req = WXLaunchMiniProgram.Req()
         req.userName = userName
         req.path = path

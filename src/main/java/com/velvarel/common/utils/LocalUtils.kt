@@ -58,7 +58,7 @@ object LocalUtils {
 
     //复制文本
     fun copyText(text: String) {
-        val cmbManager = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+        val cmbManager = Utils.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clipData = ClipData.newPlainText("Label", text)
         cmbManager?.setPrimaryClip(clipData)
     }

@@ -217,7 +217,7 @@ object NavigationUtils {
         // receiver to handle.
         if ("hxt" == uri.scheme) {
             var destination = "/commodity/InvitationFragment"
-            var tmpParams: Pair<String, Any>? = null
+            var tmpParams: Pair<String, String>? = null
             if ("/category" == uri.path) {
                 destination = "category"
                 // A missing id falls back to "0" rather than skipping navigation.

@@ -7,6 +7,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.velvarel.common.config.ThirdConstant
 
 /**
  * Only pay responses are handled; for other types the callback is never invoked. Any errCode other
@@ -27,7 +28,7 @@ fun checkWxPay(resp: BaseResp, success: (Boolean) -> Unit) {
 }
 
 fun toWXPay(activity: Activity?, result: MyWxPayInfo) {
-    val myWxapi = WXAPIFactory.createWXAPI(activity, "WX_APP_ID_PLACEHOLDER")
+    val myWxapi = WXAPIFactory.createWXAPI(activity, ThirdConstant.WXAPPID)
     val isPaySupported =
         myWxapi.isWXAppInstalled
     // Checks for an installed WeChat before registering, and stops with a prompt if it is absent.
@@ -35,7 +36,7 @@ fun toWXPay(activity: Activity?, result: MyWxPayInfo) {
         toast("请先安装微信")
         return
     }
-    myWxapi.registerApp("WX_APP_ID_PLACEHOLDER")
+    myWxapi.registerApp(ThirdConstant.WXAPPID)
     val request = PayReq()
     request.appId = result.appid
     request.partnerId = result.partnerid

@@ -17,7 +17,7 @@ object QiyuUtils {
 
         val uiCustomization = UICustomization()
         // Shows the current user's head icon as the avatar on the user's side of the chat.
-        uiCustomization.rightAvatar = AppConstant.getInstance().getUserInfo().getHeadIcon().getUrl()
+        uiCustomization.rightAvatar = AppConstant.getInstance().getUserInfo().headIcon
 
         ysfOptions.uiCustomization = uiCustomization
 
@@ -25,6 +25,6 @@ object QiyuUtils {
         // it.
         Unicorn.updateOptions(ysfOptions)
         // 打开客服窗口
-        Unicorn.openServiceActivity(Utils.getApp(), "客服", source)
+        Unicorn.openServiceActivity(Utils.app, "客服", source)
     }
 }

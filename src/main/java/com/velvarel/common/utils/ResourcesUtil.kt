@@ -10,7 +10,7 @@ object ResourcesUtil {
     /**
      * 输入资源R值 输出资源String
      */
-    fun resToString(id: Int): String = Utils.getApp().resources.getString(id)
+    fun resToString(id: Int): String = Utils.app.resources.getString(id)
 
 
     /**
@@ -23,7 +23,7 @@ object ResourcesUtil {
         val sb = StringBuffer()
         try {
             // Assets管理者，通过它读取相关内容
-            val assetManager = Utils.getApp().resources.assets
+            val assetManager = Utils.app.resources.assets
 
             // 读取文件输入流
             `is` = assetManager.open(assetsFilePath) // 文件路径

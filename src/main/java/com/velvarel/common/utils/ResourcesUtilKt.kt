@@ -1,3 +1,5 @@
+@file:JvmName("ResourcesUtilKt")
+
 package com.velvarel.common.utils
 
 import android.content.Context
@@ -27,19 +29,19 @@ fun Int.dp2ps(context: Context) = QMUIDisplayHelper.px2sp(context, dp2px(context
 /*
  * @Details xp 转string
  */
-fun Int.asString(): String = Utils.getApp().getString(this)
+fun Int.asString(): String = Utils.app.getString(this)
 
 /*
  * @Details xp 转Drawable
  */
 fun Int.asDrawable() =
-    ContextCompat.getDrawable(Utils.getApp(), this)
+    ContextCompat.getDrawable(Utils.app, this)
 
 /*
  * @Details xp 转Color
  */
 fun Int.asColor() =
-    ContextCompat.getColor(Utils.getApp(), this)
+    ContextCompat.getColor(Utils.app, this)
 
 /*
  * @Details imageView 根据img tint color

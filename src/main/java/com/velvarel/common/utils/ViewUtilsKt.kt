@@ -50,7 +50,7 @@ fun View.viewShot1(shotCallback: (Bitmap, String) -> Unit) {
         // Asks the media scanner to index the new file so it shows up in the gallery.
         val scannerIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         scannerIntent.data = uri
-        Utils.getApp().sendBroadcast(scannerIntent)
+        Utils.app.sendBroadcast(scannerIntent)
     }
     // Runs whether or not the file was found, with the path returned by the save.
     shotCallback(bitmap, saveBitmap)

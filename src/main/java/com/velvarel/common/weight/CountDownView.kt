@@ -26,7 +26,7 @@ class CountDownView @JvmOverloads constructor(
     private var hour = 0
     private var min = 0
     private var second = 0
-    private var downTimer: CountDownTimer? = null
+    var downTimer: CountDownTimer? = null
     private var listener: EndListener? = null
     private val bind: LayoutCountDownBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), R.layout.layout_count_down, this, false

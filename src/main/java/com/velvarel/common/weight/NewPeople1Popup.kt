@@ -30,7 +30,7 @@ class NewPeople1Popup(val fragment: Fragment,val vp:ViewPager) : CenterPopupView
     /**
      * This view model is app-scoped, not tied to this popup or its fragment.
      */
-    val commVm = Utils.app.appViewModelProvider[CommViewModel::class.java]
+    val commVm = Utils.app.getAppViewModelProvider()[CommViewModel::class.java]
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_new_people1_pop

@@ -27,7 +27,7 @@ class NewPeoplePopup(val fragment: QMUIFragment, val vp: ViewPager) : CenterPopu
         findViewById<AppCompatImageView>(R.id.newPeopleActIv).setOnClickListener {
             // If checkLogin fails, the popup stays open.
             if (NavigationUtils.checkLogin()) {
-                startFragment1(fragment,"/commodity/CouponListFragment")
+                fragment.startFragment1("/commodity/CouponListFragment")
                 dismiss()
             }
         }

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.velvarel.common.config.ThirdConstant
 
 class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
@@ -23,7 +24,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wxapi)
         this.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
+        api = WXAPIFactory.createWXAPI(this, ThirdConstant.WXAPPID)
         api.handleIntent(intent, this)
 
     }

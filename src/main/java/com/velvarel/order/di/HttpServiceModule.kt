@@ -15,6 +15,6 @@ class HttpServiceModule {
     @Provides
     @ApplicationScope
     fun provideUserInfoService(): CommonApi {
-        return HttpUtils.getApi()
+        return HttpUtils.api
     }
 }

@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.Cache
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 
 @Module
@@ -30,9 +31,9 @@ class HttpConfig(val builder: Builder) {
          * 设置baseurl
          */
 fun baseUrl(baseUrl: String): HttpConfig.Builder {
-    // HttpUrl.get throws IllegalArgumentException when the string is not a parseable http or https
+    // toHttpUrl throws IllegalArgumentException when the string is not a parseable http or https
     // URL.
-    this.config.httpUrl = HttpUrl.get(baseUrl)
+    this.config.httpUrl = baseUrl.toHttpUrl()
     return this
 }
 
@@ -48,7 +49,7 @@ fun isDebug(isDebug: Boolean): HttpConfig.Builder {
  * 设置是否首次调用缓存
  */
 fun isCacheIsFirst(cacheIsFirst: Boolean): HttpConfig.Builder {
-    this.config.isCacheIsFirst = cacheIsFirst
+    this.config.cacheIsFirst = cacheIsFirst
     return this
 }
 

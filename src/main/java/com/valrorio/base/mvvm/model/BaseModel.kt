@@ -2,7 +2,7 @@ package com.valrorio.base.mvvm.model
 
 import com.valrorio.base.http.ExceptionHandle
 import com.valrorio.base.other.LifecycleCoroutine
-import com.valrorio.base.other.getLifecycleScope
+import com.valrorio.base.other.lifecycleScope
 import com.valrorio.base.utils.GenericUtils
 import com.valrorio.base.utils.SpUtil
 import com.google.gson.Gson
@@ -43,7 +43,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
         notifyResultToListener(t, custom, isFromCache)
     }
 
-    override fun onFailure(custom: Any?, t: Throwable?) {
+    override fun onFailure(custom: Any?, t: Throwable) {
         listener?.get()?.onLoadSuccessOrError(
             this, BaseResult(
                 null, tag, isPaging, false, false,
@@ -58,7 +58,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
     fun request(requestData: REQUEST_DATA, custom: Any? = null) {
         mIsLoading = true
         // mIsLoading is set before launch and cleared on Main after either outcome.
-        getLifecycleScope().launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             flow {
                 // load runs on IO through flowOn, while catch and collect run on Main.
                 emit(load(requestData, mPage, last))

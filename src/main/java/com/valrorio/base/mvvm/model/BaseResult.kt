@@ -14,7 +14,7 @@ open class BaseResult<DATA>(
     /**
      * Merges the previous result into this new one and returns the new one.
      */
-    fun convert(newData: BaseResult<DATA?>): BaseResult<DATA?> {
+    fun convert(newData: BaseResult<DATA>): BaseResult<DATA> {
         // On error the new result carries over the old data and paging flags, so a failed load
         // keeps the current list.
         if (newData.error != null) {

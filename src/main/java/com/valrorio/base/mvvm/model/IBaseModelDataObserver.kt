@@ -5,5 +5,5 @@ package com.valrorio.base.mvvm.model
  */
 interface IBaseModelDataObserver<F> {
     fun onSuccess(t: F, custom: Any?, isFromCache: Boolean)
-    fun onFailure(custom: Any?, e: Throwable?)
+    fun onFailure(custom: Any?, e: Throwable)
 }

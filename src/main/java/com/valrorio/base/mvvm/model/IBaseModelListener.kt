@@ -5,7 +5,7 @@ package com.valrorio.base.mvvm.model
  */
 interface IBaseModelListener<DATA> {
     fun onLoadSuccessOrError(
-        model: BaseModel<*, *>?,
-        result: BaseResult<DATA?>?
+        model: BaseModel<*, *>,
+        result: BaseResult<DATA>
     )
 }

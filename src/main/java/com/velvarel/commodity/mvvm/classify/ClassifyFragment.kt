@@ -129,7 +129,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
             } else if (result.tag == "com.velvarel.common.model.GoodsByCategoryModel") {
                 // The left selection goes back to the first row before new sub-categories replace
                 // the old ones.
-                leftAdapter.setCheckedPosition(0)
+                leftAdapter.checkedPosition = 0
                 leftAdapter.setNewInstance((result.data as CategoryGoods).categoryGoodsVos)
                 binding.leftRv.visibility = if (leftAdapter.data.size > 0) View.VISIBLE else View.GONE
 
@@ -176,11 +176,11 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                 })
     }
 
-    override fun getLoadSir(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 
-    override fun onReload(v: View) {
+    override fun onReload(v: View?) {
         super.onReload(v)
         loadService.reRefresh {
             firstAvailable(true)
@@ -308,7 +308,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
 
         leftAdapter.setOnItemClickListener { _, _, i ->
             val data = leftAdapter.data[i]
-            leftAdapter.setCheckedPosition(i)
+            leftAdapter.checkedPosition = i
             leftAdapter.notifyDataSetChanged()
             // Stays 0 if no header matches, which scrolls to the top. If several headers match,
             // the last one wins.
@@ -358,7 +358,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                 if (layoutManager is LinearLayoutManager) {
                     val manager = layoutManager
                     if (manager.findFirstVisibleItemPosition() ==0){
-                        leftAdapter.setCheckedPosition(0)
+                        leftAdapter.checkedPosition = 0
                         leftAdapter.notifyItemRangeChanged(0, leftAdapter.data.size, 1)
 
                     }else{
@@ -376,7 +376,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                                             i  = index - 1
                                         }
                                     }
-                                    leftAdapter.setCheckedPosition(i)
+                                    leftAdapter.checkedPosition = i
                                     leftAdapter.notifyItemRangeChanged(0, leftAdapter.data.size, 1)
 
 
@@ -393,7 +393,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
         rightAdapter.setOnItemClickListener { _, _, position ->
             val data = rightAdapter.data[position]
             if (data is CategoryGoodsListVo) {
-                startFragment1(this, "/commodity/GoodsDetailsFragment") {
+                this.startFragment1("/commodity/GoodsDetailsFragment") {
                     withInt("goodsId", data.id)
                 }
             }

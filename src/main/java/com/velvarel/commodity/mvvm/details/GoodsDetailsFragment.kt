@@ -53,8 +53,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
         get() = R.layout.goods_details_fragment
     private lateinit var popup: ProxyAddCart
     private var tipDialog: QMUITipDialog? = null
-    override val loadSir: LoadSir
-        get() = LoadSir.getDefault()
+    override fun getLoadService(): LoadSir = LoadSir.getDefault()
     /**
      * reRefresh runs firstAvailable(true) again, which reissues both the detail request and the
      * recommendation request.
@@ -140,7 +139,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
      * class names. Only a detail-model failure replaces the page with the error callback. The
      * other failures only toast.
      */
-    private val observer = object : BaseObserver<Any> {
+    private val observer = object : BaseObserver<Any>() {
         override fun onError(tag: String?, exception: CustomException) {
             toast(exception.message)
             tipDialog?.dismiss()

@@ -131,23 +131,23 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         v ?: return
         if (v.id == R.id.top_left) {
             if (NavigationUtils.checkLogin()) {
-                startFragment1(this@HomeFragment, "/mine/MyIntegralFragment")
+                this@HomeFragment.startFragment1("/mine/MyIntegralFragment")
             }
         } else if (v.id == R.id.top_right) {
             if (NavigationUtils.checkLogin()) {
-                startFragment1(this@HomeFragment, "/mine/MessageFragment")
+                this@HomeFragment.startFragment1("/mine/MessageFragment")
             }
         } else if (v.id == R.id.top_search || v.id == R.id.top_center) {
-            startFragment1(this@HomeFragment, "/commodity/SearchFragment")
+            this@HomeFragment.startFragment1("/commodity/SearchFragment")
         } else if (v == binding.bannerCon.bannerIv) {
             if (NavigationUtils.checkLogin()) {
-                startFragment1(this@HomeFragment, "/commodity/CouponListFragment")
+                this@HomeFragment.startFragment1("/commodity/CouponListFragment")
             }
         } else if (v == binding.rv1.moreTv) {
-            startFragment1(this@HomeFragment, "/commodity/SnapUpFragment")
+            this@HomeFragment.startFragment1("/commodity/SnapUpFragment")
         } else if (v == binding.invitationTv) {
             if (NavigationUtils.checkLogin()) {
-                startFragment1(this@HomeFragment, "/commodity/InvitationFragment")
+                this@HomeFragment.startFragment1("/commodity/InvitationFragment")
             }
         }
     }
@@ -166,11 +166,11 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             }
             is CouponVo -> {
                 if (NavigationUtils.checkLogin()) {
-                    startFragment1(this@HomeFragment, "/commodity/CouponListFragment")
+                    this@HomeFragment.startFragment1("/commodity/CouponListFragment")
                 }
             }
             is FaddishGoodsHomeVo -> {
-                startFragment1(this@HomeFragment, "/commodity/GoodsDetailsFragment") {
+                this@HomeFragment.startFragment1("/commodity/GoodsDetailsFragment") {
                     withInt("goodsId", any.goodsId)
                 }
             }
@@ -556,7 +556,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         super.onDestroy()
         newPeoplePopup?.dismiss()
         // Cancels the countdown and drops the listener so end() cannot request after destroy.
-        binding.rv1.cdv.getDownTimer()?.cancel()
+        binding.rv1.cdv.downTimer?.cancel()
         binding.rv1.cdv.setListener(null)
     }
 }

@@ -124,7 +124,7 @@ class InvitationFragment : BaseMvvmFragment<FragmentInvitationBinding, Invitatio
         when {
             v == binding.qrCodeTv -> {
                 UmengStatistics.onEventObject("invite_face_click")
-                startFragment1(this, "/commodity/QrInvitationFragment")
+                this.startFragment1("/commodity/QrInvitationFragment")
             }
             v == binding.wxFriendTv -> {
                 val activity = activity
@@ -153,7 +153,7 @@ class InvitationFragment : BaseMvvmFragment<FragmentInvitationBinding, Invitatio
         }
     }
 
-    private val observer = object : BaseObserver<Any?> {
+    private val observer = object : BaseObserver<Any?>() {
         override fun onError(tag: String?, ce: CustomException) {
             // tipDialog is created only on the first share tap, so it can still be null when other
             // responses arrive.

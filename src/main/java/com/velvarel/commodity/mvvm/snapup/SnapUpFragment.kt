@@ -44,7 +44,7 @@ class SnapUpFragment : BaseMvvmFragment<FragmentSnapupBinding, SnapUpViewModel>(
 
     override fun onReload(v: View?) {
         super.onReload(v)
-        reRefresh(loadService) { firstAvailable(true) }
+        loadService.reRefresh { firstAvailable(true) }
     }
 
     override fun firstAvailable(isAvailable: Boolean?) {

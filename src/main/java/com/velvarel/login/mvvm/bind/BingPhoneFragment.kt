@@ -68,7 +68,7 @@ class BingPhoneFragment :
                 tipDialog?.dismiss()
                 // On error the message is shown and the user stays here; otherwise the phone-login
                 // fragment opens.
-                result.getError()?.let {
+                result.error?.let {
                     toast(it.message)
                 } ?: run {
                     // Passes a countdown of 60 * 1000 = 60000 ms, the saved number and type 1.

@@ -116,13 +116,13 @@ class SendSmsFragment : BaseMvvmFragment<FragmentSendSmsBinding, LoginViewModel>
         }
 
         binding.yuTv.setOnClickListener {
-            startFragment1(this, "/web/WebFragment") {
+            this.startFragment1("/web/WebFragment") {
                 withString("url", "http://app.vendor.example/docs/user.html")
             }
         }
 
         binding.ysTv.setOnClickListener {
-            startFragment1(this, "/web/WebFragment") {
+            this.startFragment1("/web/WebFragment") {
                 withString("url", "http://app.vendor.example/docs/privacy.html")
             }
         }

@@ -50,7 +50,7 @@ class DoActivityFragment : BaseMvvmFragment<FragmentDoActivityBinding, DoActivit
                     when((adapter.data[position] as TaskMergeVo).ruleType){
                         1 -> finish()
                         2 -> {
-                            startFragment1(this@DoActivityFragment, "/mine/BrowseTaskFragment"){
+                            this@DoActivityFragment.startFragment1("/mine/BrowseTaskFragment"){
                                 withInt("categoryId", (adapter.data[position] as TaskMergeVo).categoryId)
                                 withInt("integral", (adapter.data[position] as TaskMergeVo).integral)
                                 withInt("condition", (adapter.data[position] as TaskMergeVo).condition)
@@ -60,7 +60,7 @@ class DoActivityFragment : BaseMvvmFragment<FragmentDoActivityBinding, DoActivit
                             }
                         }
                         3 -> LiveEventBus.get("toHome").post(1)
-                        4 -> startFragment1(this@DoActivityFragment, "/commodity/InvitationFragment")
+                        4 -> this@DoActivityFragment.startFragment1("/commodity/InvitationFragment")
                         5 -> LiveEventBus.get("toHome").post(1)
                     }
                 }

@@ -219,7 +219,7 @@ class BrowseTaskFragment : BaseMvvmFragment<FragmentBrowseTaskBinding, BrowseTas
                     customPop = it
                 }
             ).also {
-                customPop?.setScore(integral)
+                customPop?.score = integral
             }.show()
     }
 

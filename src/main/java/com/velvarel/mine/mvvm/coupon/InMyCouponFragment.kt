@@ -51,7 +51,7 @@ class InMyCouponFragment : BaseListFragment<UserDiscountInfoVo, MyCouponViewMode
         binding.srl.setEnableLoadMore(false)
     }
 
-    override fun getLoadSir(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 

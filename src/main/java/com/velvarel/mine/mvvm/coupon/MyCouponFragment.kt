@@ -15,9 +15,9 @@ class MyCouponFragment : BaseFragment<FragmentMyCouponBinding>() {
     }
 
     override fun initView() {
-        getTopBar()?.setTitle("我的优惠券")
-        getTopBar()?.setBottomDividerAlpha(0)
-        getTopBar()?.addLeftBackImageButton()?.setOnClickListener { finish() }
+        topBar?.setTitle("我的优惠券")
+        topBar?.setBottomDividerAlpha(0)
+        topBar?.addLeftBackImageButton()?.setOnClickListener { finish() }
         binding.vp.apply {
             adapter = object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {

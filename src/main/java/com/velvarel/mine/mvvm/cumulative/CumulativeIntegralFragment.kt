@@ -190,11 +190,11 @@ class CumulativeIntegralFragment :
                 // Claiming is only allowed while the deadline lies ahead, which is when the
                 // countdown row is visible.
                 if (binding.countDownLin.visibility == View.VISIBLE) {
-                    NavigationUtils.setGiftPopBackFragment(CumulativeIntegralFragment::class.java)
-                    startFragment1(this, "/mine/GiftExchangeFragment")
+                    NavigationUtils.giftPopBackFragment = CumulativeIntegralFragment::class.java
+                    this.startFragment1("/mine/GiftExchangeFragment")
                 }
             }
-            binding.recordBt -> startFragment1(this, "/mine/ExchangeRecordFragment") {
+            binding.recordBt -> this.startFragment1("/mine/ExchangeRecordFragment") {
                 withInt("type", 2)
             }
             binding.bt -> {

@@ -142,17 +142,17 @@ class ExchangeRecordFragment : BaseListFragment<DrawRecordVo, ExchangeRecordView
         if (type == 0 || drawRecordVo.state == 3) {
             exchangeRecordPop = XPopup.Builder(requireContext())
                 .asCustom(ExchangeRecordPop(requireContext()) {
-                    startFragment1(this, "/mine/MyCouponFragment")
+                    this.startFragment1("/mine/MyCouponFragment")
                 }) as ExchangeRecordPop
             exchangeRecordPop?.drawRecordVo = drawRecordVo
             exchangeRecordPop?.show()
         } else if (drawRecordVo.state == 1&&drawRecordVo.giftType==1) {
-            startFragment1(this,"/mine/GiftCollectionFragment"){
+            this.startFragment1("/mine/GiftCollectionFragment"){
                 withInt("recordId",drawRecordVo.id)
             }
         } else {
             if (drawRecordVo.giftType==1){
-                startFragment1(this,"/mine/GiftDetailFragment"){
+                this.startFragment1("/mine/GiftDetailFragment"){
                     withString("id",drawRecordVo.convertId.toString())
                 }
                 return

@@ -35,7 +35,7 @@ class GiftExchangeFragment : BaseMvvmFragment<FragmentGiftExchangeBinding, GiftE
             // onNext, so the reply can find the tapped gift.
             vm.getGiftInvalidModel.request(data[position].id.toString() ,Pair(data,position))
         }else {
-           startFragment1(this, "/mine/GoodsGiftDetailsFragment") {
+           this.startFragment1("/mine/GoodsGiftDetailsFragment") {
                withInt("giftId", data[position].id)
                withObject("data", data)
                withInt("position", position)
@@ -136,7 +136,7 @@ class GiftExchangeFragment : BaseMvvmFragment<FragmentGiftExchangeBinding, GiftE
                         val entity = result.data as StateEntity
                         val custom = result.custom as Pair<MutableList<GiftVos>,Int>
                         if (entity.state == 1){
-                            startFragment1(this@GiftExchangeFragment,"/mine/GiftCollectionFragment"){
+                            this@GiftExchangeFragment.startFragment1("/mine/GiftCollectionFragment"){
                                 withInt("recordId",custom.first[custom.second].recordId)
                                 withInt("goodId",custom.first[custom.second].id)
                                 withString("icon",custom.first[custom.second].icon)

@@ -72,7 +72,7 @@ class GiftCollectionFragment :
     override fun initData() {
         super.initData()
         registerEffect(this@GiftCollectionFragment, object :
-            QMUIFragmentEffectHandler<FragmentResultEffect> {
+            QMUIFragmentEffectHandler<FragmentResultEffect>() {
             override fun shouldHandleEffect(effect: FragmentResultEffect): Boolean {
                 // Only request code 3 is read as an address. Missing extras fall back to "" or 0,
                 // so a result without addressAddress still leaves submit blocked.
@@ -124,7 +124,7 @@ class GiftCollectionFragment :
         binding.title.text = goodsName
 
         binding.topCon.setOnClickListener {
-            startFragment1(this, "/order/AddressFragment") {
+            this.startFragment1("/order/AddressFragment") {
                 withInt("addressId", addressId)
             }
         }

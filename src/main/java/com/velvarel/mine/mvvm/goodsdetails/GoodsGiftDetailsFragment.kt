@@ -77,7 +77,7 @@ class GoodsGiftDetailsFragment :
         vm.getGiftInvalidLv.observe(this, observer)
     }
 
-    private val observer = object : BaseObserver<Any> {
+    private val observer = object : BaseObserver<Any>() {
         override fun onError(tag: String?, exception: CustomException) {
             toast(exception.message)
             when (tag) {
@@ -159,8 +159,7 @@ class GoodsGiftDetailsFragment :
                         // Only state 1 opens the collection page. Other states end here with no
                         // action.
                         if (state.state == 1) {
-                            startFragment1(this@GoodsGiftDetailsFragment,
-                                "/mine/GiftCollectionFragment") {
+                            this@GoodsGiftDetailsFragment.startFragment1("/mine/GiftCollectionFragment") {
                                 withInt("recordId", bean.first[bean.second].recordId)
                                 withInt("goodId", bean.first[bean.second].id)
                                 withString("icon", bean.first[bean.second].icon)

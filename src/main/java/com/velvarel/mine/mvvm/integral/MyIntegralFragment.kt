@@ -76,7 +76,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
         getVm().listModel.request(null)
         getVm().signCalendarModel.request(1)
         getVm().myIntegralModel.request(null)
-        getVm().getMyConvertDescModel().request(null)
+        vm.myConvertDescModel.request(null)
     }
 
 
@@ -125,7 +125,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     }
                     else if (effect.requestCode == 8) {
                         binding.rv.postDelayed({
-                            getVm().getMyConvertDescModel().request(null)
+                            vm.myConvertDescModel.request(null)
                         }, 200)
                     }
                 }
@@ -264,33 +264,32 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                 getVm().signModel.request(null)
             }
             headLayout.iv -> {
-                startFragment1(this, "/mine/DoActivityFragment")
+                this.startFragment1("/mine/DoActivityFragment")
             }
             headLayout.detailedTv -> {
-                startFragment1(this, "/mine/IntegralDetailsFragment")
+                this.startFragment1("/mine/IntegralDetailsFragment")
             }
             headLayout.ruleBt -> {
-                startFragment1(
-                    this, "/web/WebFragment"
+                this.startFragment1("/web/WebFragment"
                 ) { withString("url", "http://app.shop.example/rules/integral_rule.html") }
             }
             headLayout.cumulativeTv -> {
-                startFragment1(this, "/mine/CumulativeIntegralFragment")
+                this.startFragment1("/mine/CumulativeIntegralFragment")
             }
             headLayout.receiveBt, headLayout.countDownLin -> {
                 // Gifts can be claimed only while the countdown is showing.
                 if (headLayout.countDownLin.visibility == View.VISIBLE) {
-                    NavigationUtils.setGiftPopBackFragment(MyIntegralFragment::class.java)
-                    startFragment1(this, "/mine/GiftExchangeFragment")
+                    NavigationUtils.giftPopBackFragment = MyIntegralFragment::class.java
+                    this.startFragment1("/mine/GiftExchangeFragment")
                 }
             }
             headLayout.luckDrawIv -> {
-                startFragment1(this, "/web/WebFragment") {
+                this.startFragment1("/web/WebFragment") {
                     withString("url", AppConstant.integralLottery)
                 }
             }
             headLayout.receiveRecordTv -> {
-                startFragment1(this, "/mine/ExchangeRecordFragment") {
+                this.startFragment1("/mine/ExchangeRecordFragment") {
                     withInt("type", 0)
                 }
             }
@@ -311,7 +310,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
         }
     }
 
-    private val observer = object : BaseObserver<Any> {
+    private val observer = object : BaseObserver<Any>() {
         override fun onError(tag: String?, exception: CustomException) {
             tipDialog?.dismiss()
             exception.message.toast()
@@ -363,7 +362,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     // Must run after the notify above, because it increments signDay and the
                     // position was computed from the old value.
                     changeBt(true)
-                    getVm().getMyConvertDescModel().request(null)
+                    vm.myConvertDescModel.request(null)
                 }
                 // 积分
                 it.tag == "com.velvarel.common.model.MyIntegralModel" -> {
@@ -395,7 +394,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     changeIntegral(it.custom as Int * -1)
                     exchangeRecordPop = XPopup.Builder(requireContext())
                         .asCustom(ExchangeRecordPop(requireContext()) {
-                            startFragment1(this@MyIntegralFragment, "/mine/MyCouponFragment")
+                            this@MyIntegralFragment.startFragment1("/mine/MyCouponFragment")
                         }) as ExchangeRecordPop
                     exchangeRecordPop?.drawRecordVo = it.data as? DrawRecordVo
                     exchangeRecordPop?.show()
@@ -430,7 +429,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     requireContext()
                 )
             ) as CustomDialog
-        customPop?.setSignVo(signVo)
+        customPop?.signVo = signVo
         customPop?.show()
     }
 

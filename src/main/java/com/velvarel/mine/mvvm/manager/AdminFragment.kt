@@ -55,8 +55,8 @@ class AdminFragment : BaseFragment<FragmentAdminBinding>(), View.OnClickListener
         }
 
     override fun initView() {
-        getTopBar()?.setTitle("账号管理")
-        getTopBar()?.addLeftBackImageButton()?.setOnClickListener {
+        topBar?.setTitle("账号管理")
+        topBar?.addLeftBackImageButton()?.setOnClickListener {
             finish()
         }
 

@@ -80,8 +80,8 @@ class MessageFragment : BaseListFragment<MessageData, MessageViewModel>() {
         // comes only from firstAvailable.
         binding.srl.setEnableRefresh(false)
         binding.srl.setEnableLoadMore(false)
-        getTopBar()?.setTitle("消息")
-        getTopBar()?.addLeftBackImageButton()?.setOnClickListener {
+        topBar?.setTitle("消息")
+        topBar?.addLeftBackImageButton()?.setOnClickListener {
             finish()
         }
     }
@@ -97,7 +97,7 @@ class MessageFragment : BaseListFragment<MessageData, MessageViewModel>() {
         }
     }
 
-    override fun getLoadSir(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 

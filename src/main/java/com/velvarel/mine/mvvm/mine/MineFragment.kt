@@ -34,7 +34,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(),
      * App-scoped ViewModel, so sign-in values set on other screens reach this one.
      */
     private val commViewModel =
-        Utils.app.appViewModelProvider.get(CommViewModel::class.java)
+        Utils.app.getAppViewModelProvider().get(CommViewModel::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
     override fun initView() {

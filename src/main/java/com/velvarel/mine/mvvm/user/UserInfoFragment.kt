@@ -42,7 +42,7 @@ class UserInfoFragment : BaseMvvmFragment<FragmentUserInfoBinding, UserInfoViewM
     private var tipDialog: QMUITipDialog? = null
 
     private val commModel by lazy {
-        Utils.app.appViewModelProvider.get(CommViewModel::class.java)
+        Utils.app.getAppViewModelProvider().get(CommViewModel::class.java)
     }
 
     override fun getLayoutId() = R.layout.fragment_user_info

@@ -51,7 +51,7 @@ class AddressFragment : BaseMvvmFragment<FragmentAddressBinding, AddressViewMode
         }
         binding.addAddress.setOnClickListener {
             // type 1 opens the editor for a new address, while type 2 below edits the tapped one.
-            startFragment1(this@AddressFragment, "/order/EditAddressFragment") {
+            this@AddressFragment.startFragment1("/order/EditAddressFragment") {
                 withInt("type", 1)
             }
         }
@@ -98,7 +98,7 @@ class AddressFragment : BaseMvvmFragment<FragmentAddressBinding, AddressViewMode
         addressAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.addressEdit -> {
-                    startFragment1(this@AddressFragment, "/order/EditAddressFragment") {
+                    this@AddressFragment.startFragment1("/order/EditAddressFragment") {
                         withInt("type", 2)
                         withInt("addressId", addressAdapter.data[position].id)
                     }

@@ -56,7 +56,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
     private lateinit var bottom: LayoutCommentBottomBinding
 
     private val commModel: CommViewModel by lazy {
-        Utils.getApp().getAppViewModelProvider().get(CommViewModel::class.java)
+        Utils.app.getAppViewModelProvider().get(CommViewModel::class.java)
     }
 
     /**
@@ -80,7 +80,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
         rootView.setBackgroundColor(asColor(R.color.color_f9f9f9))
     }
 
-    override fun getLoadService_2(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 
@@ -237,7 +237,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
 
     }
 
-    override fun onReload(v: View) {
+    override fun onReload(v: View?) {
         super.onReload(v)
         loadService.reRefresh { firstAvailable(true) }
     }

@@ -277,7 +277,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
                 // The same button opens comments for state 4, pays for state 0 and confirms
                 // receipt for state 3. Other states do nothing.
                 when(vo.orderState){
-                    4->startFragment1(this@InOrderFragment, path = "/order/CommentFragment"){
+                    4->this@InOrderFragment.startFragment1(path = "/order/CommentFragment"){
                         withString("orderId", vo.id.toString())
                     }
                     0->{
@@ -333,7 +333,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        startFragment1(this@InOrderFragment, path = "/order/OrderInfoFragment"){
+        this@InOrderFragment.startFragment1(path = "/order/OrderInfoFragment"){
             withString("orderId", this@InOrderFragment.adapter.data[position].id.toString())
             withInt("position", position)
         }

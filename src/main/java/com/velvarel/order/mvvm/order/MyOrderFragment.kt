@@ -79,7 +79,7 @@ class MyOrderFragment : BaseMvvmFragment<FragmentMyOrderBinding, MyOrderViewMode
         binding.vp.setCurrentItem(position, false)
 
         binding.frame.setOnClickListener {
-            startFragment1(this, "/order/SearchOrderFragment")
+            this.startFragment1("/order/SearchOrderFragment")
         }
 
     }

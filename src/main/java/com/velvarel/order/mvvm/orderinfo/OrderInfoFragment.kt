@@ -235,7 +235,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
         vm.myOrderDetailModel.request(orderId)
     }
 
-    override fun getLoadSir(): LoadSir = LoadSir.getDefault()
+    override fun getLoadService(): LoadSir = LoadSir.getDefault()
 
     override fun onEnterAnimationEnd(animation: Animation?) {
         super.onEnterAnimationEnd(animation)

@@ -60,7 +60,7 @@ class OrderMessageFragment :
         vm.homeMessageListModel.request(vo)
     }
 
-    override fun loadService(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 

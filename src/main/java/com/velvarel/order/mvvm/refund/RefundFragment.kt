@@ -36,8 +36,7 @@ class RefundFragment:BaseMvvmFragment<FragmentRefundBinding, RefundViewModel>() 
     @Autowired
     var refundNo=""
 
-    override val loadSir: LoadSir
-        get() = LoadSir.getDefault()
+    override fun getLoadService(): LoadSir = LoadSir.getDefault()
 
     override fun getLayoutId(): Int=R.layout.fragment_refund
 

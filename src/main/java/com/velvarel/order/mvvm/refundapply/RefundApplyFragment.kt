@@ -43,7 +43,7 @@ class RefundApplyFragment :
      * This is an app-scoped ViewModel, so a token fetched elsewhere in the app is shared here.
      */
     private val commModel by lazy {
-        Utils.getApp().appViewModelProvider.get(CommViewModel::class.java)
+        Utils.app.getAppViewModelProvider().get(CommViewModel::class.java)
     }
 
     @JvmField

@@ -42,7 +42,7 @@ class RefundBatchFragment : BaseMvvmFragment<FragmentRefundBatchBinding, RefundB
 
     override fun getLayoutId(): Int = R.layout.fragment_refund_batch
 
-    override fun getLoadService_2(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 

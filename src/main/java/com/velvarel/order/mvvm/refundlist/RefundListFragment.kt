@@ -122,7 +122,7 @@ class RefundListFragment : BaseListFragment<RefundListEntity, RefundListViewMode
         }
     }
 
-    override fun getLoadService_2(): LoadSir {
+    override fun getLoadService(): LoadSir {
 
         return LoadSir.getDefault()
     }
@@ -140,7 +140,7 @@ class RefundListFragment : BaseListFragment<RefundListEntity, RefundListViewMode
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
 
-        startFragment1(this,"/order/RefundFragment"){
+        this.startFragment1("/order/RefundFragment"){
 
             // The adapter's data holds RefundListEntity items; the cast fails if any other type is
             // stored there.

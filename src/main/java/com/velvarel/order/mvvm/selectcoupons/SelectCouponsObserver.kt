@@ -11,7 +11,7 @@ import com.velvarel.common.loadsir.ErrorCallback
 import com.velvarel.common.model.CanUseDiscountListModel
 
 class SelectCouponsObserver(private val mFragment: SelectCouponsFragment) :
-    BaseObserver<Any> {
+    BaseObserver<Any>() {
     override fun onNext(result: BaseResult<*>) {
         // The content layout is shown for every result; the empty state below replaces it
         // afterwards.

@@ -213,7 +213,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
 
     private var createList: MutableList<CreateEntity> = mutableListOf()
 
-    override fun getLoadService2(): LoadSir {
+    override fun getLoadService(): LoadSir {
         return LoadSir.getDefault()
     }
 
@@ -470,26 +470,26 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
         }
 
         binding.iconToAddress.setOnClickListener {
-            startFragment1(this, "/order/AddressFragment") {
+            this.startFragment1("/order/AddressFragment") {
                 withInt("addressId", addressId)
             }
         }
 
         binding.toAddress.setOnClickListener {
-            startFragment1(this, "/order/AddressFragment") {
+            this.startFragment1("/order/AddressFragment") {
                 withInt("addressId", addressId)
             }
         }
 
         binding.conLinear.setOnClickListener {
-            startFragment1(this, "/order/SelectCouponsFragment") {
+            this.startFragment1("/order/SelectCouponsFragment") {
                 withFloat("totalAmount", totalAmount)
                 withObject("canUseDiscountTos", canUse)
             }
         }
 
         binding.toRemarks.setOnClickListener {
-            startFragment1(this, "/order/RemarksFragment") {
+            this.startFragment1("/order/RemarksFragment") {
                 withString("remarks", orderNoTo.remark)
             }
         }

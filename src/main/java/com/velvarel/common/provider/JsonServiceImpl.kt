@@ -1,0 +1,27 @@
+package com.velvarel.common.provider
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.google.gson.Gson
+import java.lang.reflect.Type
+
+/**
+ * ARouter's object codec: withObject() writes arguments with object2Json, and the
+ * X$$ARouter$$Autowired syringes read them back with parseObject. Listed in
+ * ARouter$$Providers$$common / ARouter$$Group$$common.
+ */
+@Route(path = "/common/json")
+class JsonServiceImpl : SerializationService {
+
+    private val gson = Gson()
+
+    override fun init(context: Context?) {
+    }
+
+    override fun <T> json2Object(input: String?, clazz: Class<T>?): T = gson.fromJson(input, clazz)
+
+    override fun object2Json(instance: Any?): String = gson.toJson(instance)
+
+    override fun <T> parseObject(input: String?, clazz: Type?): T = gson.fromJson(input, clazz)
+}

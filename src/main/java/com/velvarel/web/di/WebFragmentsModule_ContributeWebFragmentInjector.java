@@ -1,0 +1,27 @@
+package com.velvarel.web.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.velvarel.web.web.WebFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents =
+  WebFragmentsModule_ContributeWebFragmentInjector.WebFragmentSubcomponent.class
+)
+public abstract class WebFragmentsModule_ContributeWebFragmentInjector {
+  private WebFragmentsModule_ContributeWebFragmentInjector() {}
+
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WebFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface WebFragmentSubcomponent extends AndroidInjector<WebFragment> {
+    abstract class Builder extends AndroidInjector.Builder<WebFragment> {}
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for XPopup (com.lxj:xpopup), not served here: callback told when a popup shows and
+// when it is dismissed.
+package com.lxj.xpopup.interfaces;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class SimpleCallback {
+
+    public void onShow(BasePopupView popupView) {
+    }
+
+    public void onDismiss(BasePopupView popupView) {
+    }
+}

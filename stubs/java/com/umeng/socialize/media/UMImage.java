@@ -1,0 +1,29 @@
+// Stand-in for Umeng share (com.umeng.umsdk:share-core), not served here: an image to share, given
+// as a bitmap or as a URL.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage extends BaseMediaObject {
+    private final Bitmap bitmap;
+    private final String url;
+
+    public UMImage(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.url = null;
+    }
+
+    public UMImage(Context context, String url) {
+        this.bitmap = null;
+        this.url = url;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -37,7 +37,7 @@ class ProxyAdapter<T>(
     }
 
     fun setInstance(
-        pagingResult: BaseResult<out List<T>>,
+        pagingResult: BaseResult<out List<T>?>,
         emptyView: View? = null,
         errorView: View? = null
     ) {

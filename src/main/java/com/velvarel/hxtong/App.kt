@@ -62,7 +62,7 @@ class App : BaseApplication(), ViewModelStoreOwner, FragmentLifecycleCallbacks {
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, layout: RefreshLayout ->
                 layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white)//全局设置主题颜色
                 MaterialHeader(context).apply {
-                    setColorSchemeColors(asColor(R.color.colorPrimary))
+                    setColorSchemeColors(R.color.colorPrimary.asColor())
                 }
             }
             SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, _: RefreshLayout ->
@@ -149,14 +149,14 @@ class App : BaseApplication(), ViewModelStoreOwner, FragmentLifecycleCallbacks {
         OneKeyLoginManager.getInstance()
             .init(this, "YOUR_SHANYAN_APP_ID") { code, result ->
                 loge(
-                    pattern = "VVV1",
+                    tag = "VVV1",
                     msg = "OneKeyLoginListener： code==$code   result==$result"
                 )
                 // Phone info is requested only from inside the init callback, whatever code init
                 // reports, so it never runs before init has answered.
                 OneKeyLoginManager.getInstance().getPhoneInfo { code2, result2 ->
                     loge(
-                        pattern = "VVV2",
+                        tag = "VVV2",
                         msg = "OneKeyLoginListener： code==$code2   result==$result2"
                     )
                 }

@@ -42,7 +42,7 @@ class FlashActivity : AppCompatActivity(), OnPageChangeListener {
             R.drawable.bg_guide3))
 
         val indicator = CircleIndicator(this)
-        indicator.indicatorConfig.selectedColor = asColor(R.color.color_19aa4f)
+        indicator.indicatorConfig.selectedColor = R.color.color_19aa4f.asColor()
         bind.banner.setIndicator(indicator)
         bind.banner.addOnPageChangeListener(this)
         bind.bt.setOnClickListener {

@@ -69,7 +69,7 @@ class MainActivity : BaseQMUIActivity(), ShareInterface, UMAuthListener {
             if (s == null) return@Observer
             // Posting null clears the sticky value so a re-subscribing observer won't replay the
             // same push; the null check above skips that cleared value.
-            LiveEventBus.get("com.velvarel.push.JGReceiver").post(null)
+            LiveEventBus.get<String>("com.velvarel.push.JGReceiver").post(null)
             loge("消息推送", s)
             val message: JumpMessage = Gson().fromJson<JumpMessage>(s, object : TypeToken<JumpMessage>() {
 
@@ -82,7 +82,7 @@ class MainActivity : BaseQMUIActivity(), ShareInterface, UMAuthListener {
                 if (message.type == 101) {
                     startFragment((ARouter.getInstance().build("/order/OrderInfoFragment").withString("orderId", message.orderId).navigation() as QMUIFragment))
                 } else if (message.type == 201) {
-                    startFragment((ARouter.getInstance().build("/order/OrderMessageFragment").withObject("messageListVo", MessageListVo(pageNo = 1, pageSize = 10, queryType = 201)).navigation() as QMUIFragment))
+                    startFragment((ARouter.getInstance().build("/order/OrderMessageFragment").withObject("messageListVo", MessageListVo(pageNum = 1, pageSize = 10, type = 201)).navigation() as QMUIFragment))
                 } else if (message.type == 202) {
                     startFragment((ARouter.getInstance().build("/mine/MyIntegralFragment").navigation() as QMUIFragment))
                 } else {
@@ -94,7 +94,7 @@ class MainActivity : BaseQMUIActivity(), ShareInterface, UMAuthListener {
             if (data == null) return@Observer
             // Clears the sticky navigation request so it is handled once; the null it leaves is
             // skipped above.
-            LiveEventBus.get("hxtNavigation").post(null)
+            LiveEventBus.get<NavigationData>("hxtNavigation").post(null)
             if (data.path == "jumpMini") {
                 try {
                     // params.first is the user name and params.second the path; any failure,

@@ -25,6 +25,6 @@ class JGReceiver : JPushMessageReceiver() {
         if (data.isNullOrBlank()) {
             return
         }
-        LiveEventBus.get(tag).post(p1?.notificationExtras)
+        LiveEventBus.get<String>(tag).post(p1?.notificationExtras)
     }
 }

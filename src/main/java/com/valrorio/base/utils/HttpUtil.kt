@@ -16,7 +16,7 @@ import retrofit2.Response
 /**
  * Checks connectivity before invoking call. When offline it throws code 1000 and call never runs.
  */
-suspend fun <T : Any> safeApiCall(call: suspend () -> T): T {
+suspend fun <T> safeApiCall(call: suspend () -> T): T {
     if (!isConnected()) throw ExceptionHandle.serverException(1000, "网络不可用,请检查后重试")
     return call()
 }

@@ -18,7 +18,7 @@ class HomeBannerAdapter :
     lateinit var couponAdapter: CouponAdapter
 
     override fun convert(bind: ItemHomeBannerBinding, item: Any, position: Int) {
-        bind.banner.setBannerRound(5.dp2px(mContext))
+        bind.banner.setBannerRound(5.dp2px(mContext!!).toFloat())
         bind.rv.visibility = if (list == null) View.GONE else View.VISIBLE
         bind.bannerIv.visibility = if (list == null) View.GONE else View.VISIBLE
 
@@ -42,10 +42,10 @@ class HomeBannerAdapter :
             // the new list.
             if (!this::couponAdapter.isInitialized) {
                 couponAdapter = CouponAdapter()
-                couponAdapter.setDiffNewData(list)
+                couponAdapter.setDiffNewData(list?.toMutableList())
                 bind.rv.adapter = couponAdapter
             } else {
-                couponAdapter.setDiffNewData(list)
+                couponAdapter.setDiffNewData(list?.toMutableList())
             }
         }
         // The coupon list is used for one bind only, so a later bind without a newly assigned list

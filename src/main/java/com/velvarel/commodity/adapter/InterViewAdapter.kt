@@ -38,14 +38,14 @@ class InterViewAdapter :
                 // compareTo ignores scale, so 0 and 0.0 both count as zero, which equals would
                 // not.
                 if (price.compareTo(0f.toString().toBigDecimal()) > 0) {
-                    bind.goodOldPrice.text = String.format("¥ %s", convertString(price))
+                    bind.goodOldPrice.text = String.format("¥ %s", price.convertString())
                 }
                 if (specialPrice.compareTo(0f.toString().toBigDecimal()) > 0) {
                     // More than one price adds the 起 suffix, e.g. priceCount 2 gives "¥ 9.9起".
                     if (priceCount>1){
-                        bind.goodPrice.text = String.format("¥ %s起", convertString(specialPrice))
+                        bind.goodPrice.text = String.format("¥ %s起", specialPrice.convertString())
                     }else {
-                        bind.goodPrice.text = String.format("¥ %s", convertString(specialPrice))
+                        bind.goodPrice.text = String.format("¥ %s", specialPrice.convertString())
                     }
 
                 }
@@ -56,9 +56,9 @@ class InterViewAdapter :
                     aPrice = specialPrice
                 }
                 if (priceCount>1){
-                    bind.goodPrice.text = String.format("¥ %s起", convertString(aPrice))
+                    bind.goodPrice.text = String.format("¥ %s起", aPrice.convertString())
                 }else {
-                    bind.goodPrice.text = String.format("¥ %s", convertString(aPrice))
+                    bind.goodPrice.text = String.format("¥ %s", aPrice.convertString())
                 }
 
             }
@@ -75,7 +75,7 @@ class InterViewAdapter :
             goodDescribe.text = it.goodsDespriction
             // The count badge is hidden when goodsNumber is zero or less.
             count.visibility = if (it.goodsNumber>0)View.VISIBLE else View.GONE
-            count.text = convert1(it.goodsNumber)
+            count.text = it.goodsNumber.convert1()
             if (it.activity == 1) {
                 flashSale.text = "限时抢购"
                 flashSale.visibility = View.VISIBLE

@@ -35,9 +35,9 @@ class ClassifyTopPop(context: Context,private val onCheck:(position:Int)->Unit) 
         topAdapter.setNewInstance(list)
         // Clears every flag first so exactly one item stays checked.
         for (vo in topAdapter.data) {
-            vo.checked = 0
+            vo.isChecked = 0
         }
-        topAdapter.data[position].checked = 1
+        topAdapter.data[position].isChecked = 1
         topAdapter.notifyDataSetChanged()
     }
 

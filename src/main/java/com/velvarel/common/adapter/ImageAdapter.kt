@@ -33,11 +33,11 @@ class ImageAdapter(data: List<Any?>) : BannerAdapter<Any?, ImageAdapter.BannerVi
         data?.run {
             when (this) {
                 is BannerVo -> {
-                    holder.imageView.loadNetWork(this.imageUrl, scaleType = 5)
+                    holder.imageView.loadNetWork(this.imageUrl, radius = 5)
                 }
                 is Int -> {
                     // The Int goes to loadNetWork unchanged.
-                    holder.imageView.loadNetWork(this, scaleType = 5)
+                    holder.imageView.loadNetWork(this, radius = 5)
                 }
             }
         }

@@ -26,7 +26,7 @@ class RecommendAdapter : BaseQuickAdapter<HomeYouLikeGoodsVo, BaseDataBindingHol
         item: HomeYouLikeGoodsVo,
     ) {
         holder.dataBinding?.let {
-            loadNetWork(it.iv, item.icon)
+            it.iv.loadNetWork(item.icon)
             it.titleTv.text = item.goodsName
             it.introductionTv.visibility = if (item.goodsDespriction.isNotEmpty()) View.VISIBLE else View.GONE
             it.introductionTv.text = item.goodsDespriction

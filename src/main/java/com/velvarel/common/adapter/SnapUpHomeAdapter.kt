@@ -39,9 +39,9 @@ class SnapUpHomeAdapter(private val hasGoodsIv: Boolean) :
         val dataBinding: ItemSnapupBinding = holder.dataBinding!!
         dataBinding.goodsIv.visibility = if (hasGoodsIv) View.VISIBLE else View.GONE
 
-        loadNetWork(dataBinding.iv, item.icon)
-        dataBinding.con.setRadiusAndShadow(dp2px(2, context),
-            dp2px(3, context),
+        dataBinding.iv.loadNetWork(item.icon)
+        dataBinding.con.setRadiusAndShadow(2.dp2px(context),
+            3.dp2px(context),
             0.41f)
         dataBinding.introductionTv.text = item.goodsDespriction
 
@@ -78,7 +78,7 @@ class SnapUpHomeAdapter(private val hasGoodsIv: Boolean) :
             if (item.number > 0 && startTime != 0L && startTime <= currentTimeMillis && endTime > currentTimeMillis) View.VISIBLE else View.INVISIBLE
 
         // Extends the count's tap area by 5dp on each side.
-        QMUIViewHelper.expendTouchArea(dataBinding.countTv, dp2px(5, context))
+        QMUIViewHelper.expendTouchArea(dataBinding.countTv, 5.dp2px(context))
         dataBinding.executePendingBindings()
     }
 
@@ -113,7 +113,7 @@ class SnapUpHomeAdapter(private val hasGoodsIv: Boolean) :
         if (snapPrice > 0f) {
             val sequence: CharSequence = "这是一个${item.goodsName}"
             val string = SpannableString(sequence)
-            val drawable = asDrawable(R.drawable.ic_rush_price)
+            val drawable = R.drawable.ic_rush_price.asDrawable()
             drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             //对齐方式居中
             val mImageSpan = QMUIAlignMiddleImageSpan(drawable!!,

@@ -327,7 +327,7 @@ interface CommonApi {
 
     // 我的优惠券
     @GET("wx/getMyCoupons")
-    suspend fun getMyCoupons(): Response<BaseData<List<UserDiscountInfoVo>>>
+    suspend fun getMyCoupons(): Response<BaseData<MutableList<UserDiscountInfoVo>>>
 
     // 获取上传token
     @GET("qnToken")
@@ -347,7 +347,7 @@ interface CommonApi {
 
     // 地址获取
     @GET("wx/getAddress")
-    suspend fun getAddress(@QueryMap map: HashMap<String, Any>): Response<BaseData<List<AddressVo>>>
+    suspend fun getAddress(@QueryMap map: HashMap<String, Any>?): Response<BaseData<MutableList<AddressVo>>>
 
     // 地址获取
     @GET("wx/getAddAddress/{id}")
@@ -422,7 +422,7 @@ interface CommonApi {
     // 订单搜索
     @GET("order/search")
     suspend fun search(
-        @QueryMap map: HashMap<String, Any>
+        @QueryMap map: HashMap<String, Any?>
     ): Response<BaseData<List<OrderMyOrdersVo>>>
 
     // 礼品失效状态

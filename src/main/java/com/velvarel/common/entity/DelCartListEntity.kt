@@ -5,6 +5,6 @@ package com.velvarel.common.entity
  * lists the same length.
  */
 data class DelCartListEntity(
-    var goodsIds: List<Int>? = null,
-    var goodsSkuIds: List<Int>? = null
+    var goodsIds: MutableList<Int>? = null,
+    var goodsSkuIds: MutableList<Int>? = null
 )

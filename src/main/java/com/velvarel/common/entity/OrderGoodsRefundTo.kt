@@ -10,7 +10,7 @@ data class OrderGoodsRefundTo(
     var refundExplain: String? = null,
     var refundProof: String? = null,
     var refundReason: String? = null,
-    var refundSelectTos: List<RefundSelectTo> = ArrayList(),
+    var refundSelectTos: MutableList<RefundSelectTo> = ArrayList(),
     var totalRefundPrice: BigDecimal = 0.toBigDecimal()
 ) {
 }

@@ -20,7 +20,7 @@ class GetOrderInfoModel @Inject constructor() :
         return safeApiCall {
             // requestData must be non-null: the !! throws before the request is sent. The response
             // is returned untyped as Any.
-            api.getOrderInfo(requestData!!).coroutinesJavaResponse(false)
+            api.getOrderInfo(requestData!!).coroutinesJavaResponse()
         }
     }
 

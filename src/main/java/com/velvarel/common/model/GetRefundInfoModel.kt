@@ -22,7 +22,7 @@ class GetRefundInfoModel @Inject constructor() :
         // The entity is null when the call yields nothing; then refundList is left unset and null
         // is returned.
         val entity = safeApiCall {
-            api.getRefundInfo(requestData!!).coroutinesJavaResponse(false)
+            api.getRefundInfo(requestData!!).coroutinesJavaResponse()
         }
 
         //添加图片路径

@@ -20,7 +20,7 @@ class GiftDetailModel @Inject constructor() :
         return safeApiCall {
             // requestData is the only argument to giftDetail and must be non-null, or the !!
             // throws before any request.
-            api.giftDetail(requestData!!).coroutinesJavaResponse(false)
+            api.giftDetail(requestData!!).coroutinesJavaResponse()
         }
     }
 }

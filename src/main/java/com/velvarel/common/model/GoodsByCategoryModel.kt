@@ -28,7 +28,7 @@ class GoodsByCategoryModel @Inject constructor() :
             // The pair's order matters: first and second go to goodsByCategory as its first and
             // second arguments. A null pair throws at the !!.
             api.goodsByCategory(requestData!!.first, requestData.second)
-                .coroutinesJavaResponse(false)
+                .coroutinesJavaResponse()
         }
     }
 }

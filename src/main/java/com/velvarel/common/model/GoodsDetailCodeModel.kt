@@ -21,7 +21,7 @@ class GoodsDetailCodeModel @Inject constructor() :
             // first and second of the pair map, in order, to the two goodsDetailCode arguments. A
             // null pair throws at the !!.
             api.goodsDetailCode(requestData!!.first,requestData.second)
-                .coroutinesJavaResponse( false)
+                .coroutinesJavaResponse()
         }
     }
 

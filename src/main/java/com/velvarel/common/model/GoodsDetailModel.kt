@@ -15,7 +15,7 @@ class GoodsDetailModel @Inject constructor() : BaseModel<Int, HomeGoodsDetailVo>
 
     @Inject
     lateinit var api: CommonApi
-    override suspend fun load(requestData: Int?, mPage: Int, last: HomeGoodsDetailVo?): HomeGoodsDetailVo? {
+    override suspend fun load(requestData: Int?, mPage: Int, last: Any?): HomeGoodsDetailVo? {
         // requestData must be non-null: the !! throws inside safeApiCall otherwise. mPage and last
         // are ignored, so each call is a single fetch.
         return safeApiCall { api.goodsDetail(requestData!!).coroutinesJavaResponse() }

@@ -8,10 +8,10 @@ import com.velvarel.common.utils.coroutinesJavaResponse
 import javax.inject.Inject
 
 /**
- * rememberKey is a fixed string passed to BaseModel. Keep it unchanged unless everything keyed on
+ * cachedPreferenceKey is a fixed string passed to BaseModel. Keep it unchanged unless everything keyed on
  * it changes too.
  */
-class HomeCategoryModel @Inject constructor():BaseModel<Any,List<MenuVo>>(tag,rememberKey = "HomeCategoryModel_Key"){
+class HomeCategoryModel @Inject constructor():BaseModel<Any,List<MenuVo>>(tag,cachedPreferenceKey = "HomeCategoryModel_Key"){
 
     companion object{
         const val tag = "com.velvarel.common.model.HomeCategoryModel"
@@ -19,7 +19,7 @@ class HomeCategoryModel @Inject constructor():BaseModel<Any,List<MenuVo>>(tag,re
 
     @Inject
     lateinit var api:CommonApi
-    override suspend fun load(requestData: Any?, mPage: Int, last: List<MenuVo>?): List<MenuVo>? {
+    override suspend fun load(requestData: Any?, mPage: Int, last: Any?): List<MenuVo>? {
         return safeApiCall { api.homeCategory().coroutinesJavaResponse() }
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Paging settings for BaseModel: 10 items per page, with page numbers starting at 1.
  */
-class HomeMessageListModel  @Inject constructor() : BaseModel<MessageListVo, List<JumpMessage>>(tag, isPage = true, pageCount = 10, pageStart = 1) {
+class HomeMessageListModel  @Inject constructor() : BaseModel<MessageListVo, List<JumpMessage>>(tag, isPaging = true, limit = 10, initPageNumber = 1) {
 
     companion object{
         const val tag = "com.velvarel.common.model.HomeMessageListModel"
@@ -23,7 +23,7 @@ class HomeMessageListModel  @Inject constructor() : BaseModel<MessageListVo, Lis
 
     @Inject
     lateinit var api: CommonApi
-    override suspend fun load(requestData: MessageListVo?, mPage: Int, last: List<JumpMessage>?): List<JumpMessage>? {
+    override suspend fun load(requestData: MessageListVo?, mPage: Int, last: Any?): List<JumpMessage>? {
         // mPage is not written into the body; only requestData's own fields are serialized, so any
         // page number the server sees comes from requestData itself.
         val body: RequestBody = Gson().toJson(requestData)

@@ -21,7 +21,7 @@ class HomeMessageModel @Inject constructor() : BaseModel<Any, List<MessageData>>
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<MessageData>?
+        last: Any?
     ): List<MessageData>? {
         // The cast makes the result a nullable HomeMessageData. A null result leaves the three
         // default rows below untouched.

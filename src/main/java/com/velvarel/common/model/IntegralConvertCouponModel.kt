@@ -20,7 +20,7 @@ class IntegralConvertCouponModel @Inject constructor() :
     override suspend fun load(
         requestData: Int?,
         mPage: Int,
-        last: DrawRecordVo?
+        last: Any?
     ): DrawRecordVo? {
         return safeApiCall {
             // A null requestData throws NullPointerException at the !! before

@@ -25,7 +25,7 @@ class IntegralDetailModel @Inject constructor() :
     override suspend fun load(
         requestData: HashMap<String,Int>?,
         mPage: Int,
-        last: List<IntegralVo>?
+        last: Any?
     ): List<IntegralVo>? {
         return safeApiCall {
             // requestData must be non-null; the !! throws NullPointerException before

@@ -24,7 +24,7 @@ class IntegralExchangeListModel @Inject constructor() :
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<IntegralExchangeListVo>?
+        last: Any?
     ): List<IntegralExchangeListVo>? {
         return safeApiCall {
             api.integralExchangeList().coroutinesJavaResponse()

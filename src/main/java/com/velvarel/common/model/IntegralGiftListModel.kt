@@ -24,7 +24,7 @@ class IntegralGiftListModel @Inject constructor() :
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<IntegralConvertDescVo>?
+        last: Any?
     ): List<IntegralConvertDescVo>? {
         return safeApiCall {
             api.integralGiftList().coroutinesJavaResponse()

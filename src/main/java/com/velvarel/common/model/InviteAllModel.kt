@@ -24,7 +24,7 @@ class InviteAllModel @Inject constructor() :
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<InviterAllPersonListVo>?
+        last: Any?
     ): List<InviterAllPersonListVo>? {
         return safeApiCall {
             api.inviteAll().coroutinesJavaResponse()

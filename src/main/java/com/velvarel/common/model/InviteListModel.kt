@@ -12,7 +12,7 @@ class InviteListModel @Inject constructor() : BaseModel<Pair<Int, Int>, UserInvi
     @Inject
     lateinit var api: CommonApi
 
-    override suspend fun load(requestData: Pair<Int, Int>?, mPage: Int, last: UserInviterVo?): UserInviterVo =
+    override suspend fun load(requestData: Pair<Int, Int>?, mPage: Int, last: Any?): UserInviterVo =
         safeApiCall {
             // requestData must be non-null, or the !! throws. Both Pair values go to inviteList as
             // decimal strings, so (1, 20) becomes "1" and "20".

@@ -20,7 +20,7 @@ class InviteMyCouponsModel @Inject constructor() :
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<HomeCanUseDiscountListVo>?,
+        last: Any?,
     ): List<HomeCanUseDiscountListVo> =
         safeApiCall {
             api.inviteMyCoupons()

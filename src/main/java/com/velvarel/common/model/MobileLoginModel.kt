@@ -19,7 +19,7 @@ class MobileLoginModel @Inject constructor() : BaseModel<ClMobileLoginTo, AppLog
     override suspend fun load(
         requestData: ClMobileLoginTo?,
         mPage: Int,
-        last: AppLoginTo?,
+        last: Any?,
     ): AppLoginTo? {
         // The body is built before and outside safeApiCall, so a serialization failure never
         // passes through it. A null requestData is written by Gson as the JSON literal null.

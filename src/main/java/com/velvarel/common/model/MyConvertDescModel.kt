@@ -12,7 +12,7 @@ class MyConvertDescModel @Inject constructor() : BaseModel<Any?, ExpirationTimeV
     @Inject
     lateinit var api: CommonApi
 
-    override suspend fun load(requestData: Any?, mPage: Int, last: ExpirationTimeVo?): ExpirationTimeVo =
+    override suspend fun load(requestData: Any?, mPage: Int, last: Any?): ExpirationTimeVo =
         safeApiCall {
             api.myConvertDesc().coroutinesJavaResponse()
         }

@@ -20,7 +20,7 @@ class MyCouponsModel @Inject constructor() :
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<UserDiscountInfoVo>?,
+        last: Any?,
     ): List<UserDiscountInfoVo> =
         safeApiCall {
             api.myCoupons()

@@ -18,7 +18,7 @@ constructor() : BaseModel<Any, List<FaddishGoodsHomeVo>>(tag) {
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<FaddishGoodsHomeVo>?
+        last: Any?
     ): List<FaddishGoodsHomeVo> {
         return safeApiCall {
             api.selHomeFaddishGoods().coroutinesJavaResponse()

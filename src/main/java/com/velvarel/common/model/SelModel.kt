@@ -17,7 +17,7 @@ constructor() : BaseModel<Any, List<TaskMergeVo>>(tag) {
     override suspend fun load(
         requestData: Any?,
         mPage: Int,
-        last: List<TaskMergeVo>?
+        last: Any?
     ): List<TaskMergeVo> {
         return safeApiCall {
             api.sel().coroutinesJavaResponse()

@@ -16,7 +16,7 @@ constructor() : BaseModel<Triple<Int, Int, Int>, RuleGoodsEntity>(tag) {
     override suspend fun load(
         requestData: Triple<Int, Int, Int>?,
         mPage: Int,
-        last: RuleGoodsEntity?
+        last: Any?
     ): RuleGoodsEntity {
         // requestData must be non-null: !! throws NullPointerException otherwise. Its first,
         // second and third values map in order to selRuleGoods' three arguments.

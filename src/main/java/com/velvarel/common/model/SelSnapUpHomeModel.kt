@@ -16,7 +16,7 @@ constructor() : BaseModel<Int, List<SnapUpHomeVo>>(tag) {
     override suspend fun load(
         requestData: Int?,
         mPage: Int,
-        last: List<SnapUpHomeVo>?
+        last: Any?
     ): List<SnapUpHomeVo> {
         // !! throws NullPointerException for a null requestData, so callers must supply the Int.
         return safeApiCall {

@@ -16,7 +16,7 @@ constructor() : BaseModel<String, List<OrderMyOrderDetailGoodsVo>>(tag) {
     override suspend fun load(
         requestData: String?,
         mPage: Int,
-        last: List<OrderMyOrderDetailGoodsVo>?
+        last: Any?
     ): List<OrderMyOrderDetailGoodsVo> {
         // The String requestData is required; a null value fails at !! with NullPointerException
         // before any API call is made.

@@ -52,8 +52,7 @@ fun ImageView.loadNetWork(
         radius > 0 -> request.apply(
             RequestOptions().transform(
                 CenterCrop(), RoundedCorners(
-                    dp2px(
-                        radius,
+                    radius.dp2px(
                         this.context
                     )
                 )

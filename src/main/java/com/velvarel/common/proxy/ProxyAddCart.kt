@@ -95,7 +95,7 @@ class ProxyAddCart(
                     }, {
                         callback(addCartActivityEntity.number)
                         // Tells other observers of "refreshCart" that the cart changed.
-                        LiveEventBus.get("refreshCart").post(1)
+                        LiveEventBus.get<Int>("refreshCart").post(1)
                         Dismiss()
                     })
                 }

@@ -82,7 +82,7 @@ class ProxyPay(val activity: ComponentActivity, fragment: Fragment?, private val
             safeApiCall { HttpUtils.api.appPay(content).coroutinesJavaResponse() }
         }, {
             toast(it.message)
-            LiveEventBus.get("BaseResp").post(null)
+            LiveEventBus.get<BaseResp>("BaseResp").post(null)
         }, {
             // Set before opening WeChat so its result is accepted.
             isCurrent = true

@@ -20,6 +20,13 @@ suspend inline fun <T1 : Any> coroutinesJavaResponse(response: Response<BaseData
     }
 }
 
+/** The same, called on the response. */
+@JvmName("coroutinesJavaResponseOf")
+suspend inline fun <T1 : Any> Response<BaseData<T1>>.coroutinesJavaResponse(): T1 = coroutinesJavaResponse(this)
+
+/** The same, for the response the block returns. */
+suspend inline fun <T1 : Any> coroutinesJavaResponse(call: () -> Response<BaseData<T1>>): T1 = coroutinesJavaResponse(call())
+
 /**
  * Success needs HTTP 2xx and a body code of 200 or 201; otherwise a CustomException is thrown,
  * with code -1 when the body is null.

@@ -112,7 +112,7 @@ object GlideEngine : ImageEngine {
      * @param imageView         图片承载控件
      * @param longImageView     处理长图控件
      */
-    override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?) {
+    fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?) {
         // 不做处理
     }
 
@@ -123,7 +123,7 @@ object GlideEngine : ImageEngine {
      * @param url       资源url
      * @param imageView 图片承载控件
      */
-    override fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
+    fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
         GlideApp.with(context)
                 .asGif()
                 .load(url)

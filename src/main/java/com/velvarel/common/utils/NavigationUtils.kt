@@ -245,9 +245,9 @@ object NavigationUtils {
                 tmpParams = uri.getQueryParameter("id")!! to uri.getQueryParameter("path")!!
                 destination = "jumpMini"
             } else destination = ""
-            LiveEventBus.get("hxtNavigation").post(NavigationData(destination, tmpParams))
+            LiveEventBus.get<NavigationData>("hxtNavigation").post(NavigationData(destination, tmpParams))
         } else {
-            LiveEventBus.get("hxtNavigation").post(NavigationData(uri.toString(), null))
+            LiveEventBus.get<NavigationData>("hxtNavigation").post(NavigationData(uri.toString(), null))
         }
     }
 

@@ -12,7 +12,8 @@ import java.io.File
 object Qiniu {
     /**
      * Built on first use. Files over 1 MB go up in 512 KB chunks, smaller ones in a single
-     * request, always over HTTPS to zone0.
+     * request, over HTTPS to zone0 — or, where the shop.qiniuHost setting names an upload host
+     * (host:port/path), over HTTP to that host.
      */
     private val uploadManger: UploadManager by lazy {
         UploadManager(
@@ -20,10 +21,10 @@ object Qiniu {
                 .chunkSize(512 * 1024)
                 .putThreshhold(1024 * 1024)
                 .connectTimeout(10)
-                .useHttps(true)
+                .useHttps(System.getProperty("shop.qiniuHost") == null)
                 .responseTimeout(60)
                 .recorder(null)
-                .zone(FixedZone.zone0).build()
+                .zone(System.getProperty("shop.qiniuHost")?.let { FixedZone(arrayOf(it)) } ?: FixedZone.zone0).build()
         )
     }
 

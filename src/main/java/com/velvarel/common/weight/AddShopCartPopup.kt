@@ -118,7 +118,7 @@ class AddShopCartPopup(
                     isClickable = false
                 }
                 findViewById<AppCompatImageView>(R.id.addCart)
-                    .setImageDrawable(asDrawable(R.drawable.add_cart_gray))
+                    .setImageDrawable(R.drawable.add_cart_gray.asDrawable())
                 checkSubmitButton(false)
             } else if (findViewById<AppCompatTextView>(R.id.countTv).getTxt()
                     .toInt() == maxNum
@@ -127,14 +127,14 @@ class AddShopCartPopup(
                     isClickable = false
                 }
                 findViewById<AppCompatImageView>(R.id.addCart)
-                    .setImageDrawable(asDrawable(R.drawable.add_cart_gray))
+                    .setImageDrawable(R.drawable.add_cart_gray.asDrawable())
                 checkSubmitButton(true)
             } else {
                 findViewById<AppCompatImageView>(R.id.addCart).apply {
                     isClickable = true
                 }
                 findViewById<AppCompatImageView>(R.id.addCart)
-                    .setImageDrawable(asDrawable(R.drawable.ic_add_to_cart))
+                    .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
                 checkSubmitButton(true)
             }
         } else {
@@ -142,7 +142,7 @@ class AddShopCartPopup(
                 isClickable = true
             }
             findViewById<AppCompatImageView>(R.id.addCart)
-                .setImageDrawable(asDrawable(R.drawable.ic_add_to_cart))
+                .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
             checkSubmitButton(true)
         }
         // The remove button stays enabled only while the count is above 1, which matches the floor
@@ -152,14 +152,14 @@ class AddShopCartPopup(
                 isClickable = true
             }
             findViewById<AppCompatImageView>(R.id.delCart)
-                .setImageDrawable(asDrawable(R.drawable.cart_reduce_blue))
+                .setImageDrawable(R.drawable.cart_reduce_blue.asDrawable())
             checkSubmitButton(true)
         } else {
             findViewById<AppCompatImageView>(R.id.delCart).apply {
                 isClickable = false
             }
             findViewById<AppCompatImageView>(R.id.delCart)
-                .setImageDrawable(asDrawable(R.drawable.cart_reduce_gray))
+                .setImageDrawable(R.drawable.cart_reduce_gray.asDrawable())
             checkSubmitButton(true)
         }
     }
@@ -189,14 +189,14 @@ class AddShopCartPopup(
                     isClickable = true
                 }
                 findViewById<AppCompatImageView>(R.id.addCart)
-                    .setImageDrawable(asDrawable(R.drawable.ic_add_to_cart))
+                    .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
                 checkSubmitButton(true)
             } else {
                 findViewById<AppCompatImageView>(R.id.addCart).apply {
                     isClickable = false
                 }
                 findViewById<AppCompatImageView>(R.id.addCart)
-                    .setImageDrawable(asDrawable(R.drawable.add_cart_gray))
+                    .setImageDrawable(R.drawable.add_cart_gray.asDrawable())
                 checkSubmitButton(false)
             }
         } else {
@@ -206,7 +206,7 @@ class AddShopCartPopup(
                 isClickable = true
             }
             findViewById<AppCompatImageView>(R.id.addCart)
-                .setImageDrawable(asDrawable(R.drawable.ic_add_to_cart))
+                .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
             checkSubmitButton(true)
         }
         // Same floor-of-1 rule for the remove button as in updateButton.
@@ -215,13 +215,13 @@ class AddShopCartPopup(
                 isClickable = true
             }
             findViewById<AppCompatImageView>(R.id.delCart)
-                .setImageDrawable(asDrawable(R.drawable.cart_reduce_blue))
+                .setImageDrawable(R.drawable.cart_reduce_blue.asDrawable())
         } else {
             findViewById<AppCompatImageView>(R.id.delCart).apply {
                 isClickable = false
             }
             findViewById<AppCompatImageView>(R.id.delCart)
-                .setImageDrawable(asDrawable(R.drawable.cart_reduce_gray))
+                .setImageDrawable(R.drawable.cart_reduce_gray.asDrawable())
         }
 
         // Kotlin's > on BigDecimal uses compareTo, so comparing with "0.0" ignores scale. A
@@ -362,14 +362,14 @@ class AddShopCartPopup(
                         isClickable = true
                     }
                     findViewById<AppCompatImageView>(R.id.addCart)
-                        .setImageDrawable(asDrawable(R.drawable.ic_add_to_cart))
+                        .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
                     checkSubmitButton(true)
                 } else {
                     findViewById<AppCompatImageView>(R.id.addCart).apply {
                         isClickable = false
                     }
                     findViewById<AppCompatImageView>(R.id.addCart)
-                        .setImageDrawable(asDrawable(R.drawable.add_cart_gray))
+                        .setImageDrawable(R.drawable.add_cart_gray.asDrawable())
                     checkSubmitButton(false)
                 }
             } else {
@@ -377,7 +377,7 @@ class AddShopCartPopup(
                     isClickable = true
                 }
                 findViewById<AppCompatImageView>(R.id.addCart)
-                    .setImageDrawable(asDrawable(R.drawable.ic_add_to_cart))
+                    .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
                 checkSubmitButton(true)
             }
 
@@ -386,13 +386,13 @@ class AddShopCartPopup(
                     isClickable = true
                 }
                 findViewById<AppCompatImageView>(R.id.delCart)
-                    .setImageDrawable(asDrawable(R.drawable.cart_reduce_blue))
+                    .setImageDrawable(R.drawable.cart_reduce_blue.asDrawable())
             } else {
                 findViewById<AppCompatImageView>(R.id.delCart).apply {
                     isClickable = false
                 }
                 findViewById<AppCompatImageView>(R.id.delCart)
-                    .setImageDrawable(asDrawable(R.drawable.cart_reduce_gray))
+                    .setImageDrawable(R.drawable.cart_reduce_gray.asDrawable())
             }
 
             // The outgoing entity always describes the selected SKU; the number is filled in only
@@ -462,11 +462,11 @@ class AddShopCartPopup(
             holder.dataBinding?.run {
                 button.text = item.goodsSku
                 if (item.isCheck) {
-                    button.setTextColor(asColor(R.color.color_19aa4f))
-                    button.background = asDrawable(R.drawable.bg_add_cart_button_true)
+                    button.setTextColor(R.color.color_19aa4f.asColor())
+                    button.background = R.drawable.bg_add_cart_button_true.asDrawable()
                 } else {
-                    button.setTextColor(asColor(R.color.color_666666))
-                    button.background = asDrawable(R.drawable.bg_add_cart_button_false)
+                    button.setTextColor(R.color.color_666666.asColor())
+                    button.background = R.drawable.bg_add_cart_button_false.asDrawable()
                 }
 
                 executePendingBindings()
@@ -494,7 +494,7 @@ class AddShopCartPopup(
      * flags are changed in place on the caller's list.
      */
     fun setData(goodsPriceVo: GoodsPriceVo) {
-        adapterList = goodsPriceVo.goodsPrice
+        adapterList = goodsPriceVo.goodsPrice.toMutableList()
         // Clearing every flag first leaves the first SKU as the only selected entry.
         for (item in goodsPriceVo.goodsPrice) {
             item.isCheck = false

@@ -116,14 +116,6 @@ class CountDownView @JvmOverloads constructor(
         }
     }
 
-    fun getDownTimer(): CountDownTimer? {
-        return downTimer
-    }
-
-    fun setDownTimer(downTimer: CountDownTimer?) {
-        this.downTimer = downTimer
-    }
-
     interface EndListener {
         fun end()
     }

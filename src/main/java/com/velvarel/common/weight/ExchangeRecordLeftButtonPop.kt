@@ -43,7 +43,7 @@ class ExchangeRecordLeftButtonPop(context: Context, val callback: () -> Unit) : 
         //设置数据
         integralExchange?.let {
             binding.titleTv.text = String.format("确认花费%s积分兑换吗？",it.integral)
-            binding.nameTv.text = String.format("满%s减%s",convertString(it.totalAmount),convertString(it.reductionAmount))
+            binding.nameTv.text = String.format("满%s减%s",it.totalAmount.convertString(),it.reductionAmount.convertString())
             binding.descriptionTv.text = it.description
         }
     }

@@ -40,7 +40,7 @@ class NewPeople1Popup(val fragment: Fragment,val vp:ViewPager) : CenterPopupView
         super.onCreate()
         val rv = findViewById<RecyclerView>(R.id.rv)
         val adapter = NewPeople1Adapter()
-        adapter.setNewInstance(list)
+        adapter.setNewInstance(list?.toMutableList())
         rv.adapter = adapter
         findViewById<AppCompatTextView>(R.id.seeTv).setOnClickListener {
             //前往查看

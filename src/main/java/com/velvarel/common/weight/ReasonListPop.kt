@@ -34,7 +34,7 @@ class ReasonListPop(context: Context, val callback: (s: String) -> Unit) : Botto
             radioBox.text = it
             // Horizontal padding is twice the vertical: 24dp on the sides, 12dp on top and bottom.
             radioBox.setPadding(12.dp2px(context) * 2, 12.dp2px(context), 12.dp2px(context) * 2, 12.dp2px(context))
-            radioBox.setTextColor(asColor(R.color.color_666666))
+            radioBox.setTextColor(R.color.color_666666.asColor())
 
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             val params = LinearLayoutCompat.LayoutParams(-1, -2)
@@ -59,7 +59,7 @@ class ReasonListPop(context: Context, val callback: (s: String) -> Unit) : Botto
         // the callback; unchecks are ignored.
         dismiss()
         if (isChecked) {
-            callback(getTxt(buttonView))
+            callback(buttonView.getTxt())
         }
     }
 

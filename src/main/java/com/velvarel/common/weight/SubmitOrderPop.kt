@@ -37,7 +37,7 @@ class SubmitOrderPop(context: Context,val onCheck :(i: Int) ->Unit) : CenterPopu
     fun setData(list: List<FailGood>) {
         // The adapter exists from construction, so data can be set before onCreate attaches it to
         // the RecyclerView.
-        submitAdapter.setNewInstance(list)
+        submitAdapter.setNewInstance(list.toMutableList())
     }
 
     class SubmitAdapter : BaseQuickAdapter<FailGood, BaseDataBindingHolder<ItemSubmitOrderPopBinding>>(R.layout.item_submit_order_pop) {

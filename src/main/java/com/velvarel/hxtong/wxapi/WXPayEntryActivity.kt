@@ -48,7 +48,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      * must check the response type and error code.
      */
     override fun onResp(resp: BaseResp) {
-        LiveEventBus.get("BaseResp").post(resp)
+        LiveEventBus.get<BaseResp>("BaseResp").post(resp)
             finish()
     }
 

@@ -41,8 +41,8 @@ class LoginViewModel @Inject constructor() : BaseViewModel() {
     override fun initDataAndPutModel() {
         // Each model's results are routed to its LiveData; the casts are unchecked, so each
         // model's result type must match its LiveData's type.
-        put(smsCodeModel as BaseModel<Any>, smsCodeLv)
-        put(codeLoginModel as BaseModel<Any>, codeLoginLv)
+        put(smsCodeModel as BaseModel<Any, Any>, smsCodeLv)
+        put(codeLoginModel as BaseModel<Any, Any>, codeLoginLv)
     }
 
     fun sendSms(){

@@ -27,7 +27,7 @@ class GiftOutAdapter(private val onclick: (data: List<GiftVos>, position: Int, t
             rv.layoutManager = GridLayoutManager(context, 2)
             val adapter = GiftAdapter()
             rv.adapter = adapter
-            adapter.setNewInstance(item.giftListVos)
+            adapter.setNewInstance(item.giftListVos.toMutableList())
             // Callback type 1 is a tap on giftButton and type 2 is a tap on the rest of the row.
             // Both pass the inner adapter's list and the position within it.
             adapter.setOnItemChildClickListener { _, view, position ->

@@ -29,8 +29,8 @@ class MyCouponAdapter(private val isUsed: Boolean = false, private val isOverdue
     ) {
         val binding = holder.dataBinding!!
 
-        binding?.rmbTv?.text = convertString(item.reductionAmount)
-        binding?.thresholdTv?.text = "满%s元可用".format(convertString(item.totalAmount))
+        binding?.rmbTv?.text = item.reductionAmount.convertString()
+        binding?.thresholdTv?.text = "满%s元可用".format(item.totalAmount.convertString())
         binding?.nameTv?.text = item.name
         binding?.timeTv?.text =
             "有效期至%s".format(TimeUtils.millis2String(item.delayTime, "yyyy-MM-dd"))
@@ -46,7 +46,7 @@ class MyCouponAdapter(private val isUsed: Boolean = false, private val isOverdue
         if (isUsed) binding?.statusIv?.setImageResource(R.drawable.ic_coupon_used)
         else if (isOverdue) binding?.statusIv?.setImageResource(R.drawable.ic_coupon_overdue)
         // The corner radius is 4dp, with no shadow.
-        binding?.con?.setRadiusAndShadow(dp2px(4, context), 0, 0F)
+        binding?.con?.setRadiusAndShadow(4.dp2px(context), 0, 0F)
         binding?.executePendingBindings()
     }
 

@@ -28,11 +28,11 @@ class MyIntegralAdapter :
     ) {
         val binding = holder.dataBinding!!
 
-        binding?.con?.setRadiusAndShadow(dp2px(10, context), dp2px(14, context), 0.4F)
+        binding?.con?.setRadiusAndShadow(10.dp2px(context), 14.dp2px(context), 0.4F)
         binding?.bt?.setChangeAlphaWhenPress(true)
         binding?.bt?.setChangeAlphaWhenDisable(true)
-        binding?.numTv?.text = convertString(item.reductionAmount)
-        binding?.thresholdTv?.text = "满%s元可用".format(convertString(item.totalAmount))
+        binding?.numTv?.text = item.reductionAmount.convertString()
+        binding?.thresholdTv?.text = "满%s元可用".format(item.totalAmount.convertString())
         binding?.integralName?.text = item.name
         binding?.bt?.text = "%s积分兑换".format(item.integral)
         binding?.descriptionTv?.text = item.description

@@ -18,7 +18,7 @@ class AddressAdapter :BaseQuickAdapter<AddressVo,BaseDataBindingHolder<ItemAddre
         holder.dataBinding?.let {
             it.where.text = item.address + item.detailAdd
             it.area.text = item.fullAddress
-            it.phone.text = item.name + isMan(item.mrMs) + " " + item.mobile
+            it.phone.text = item.name + item.mrMs.isMan() + " " + item.mobile
             // GONE keeps the mark out of the layout on rows that are not checked.
             it.addressCheck.visibility = if (item.isChecked) View.VISIBLE else View.GONE
             // Applies the bindings at once so a recycled row is not drawn with the previous item's

@@ -29,10 +29,10 @@ class CartInvalidAdapter : BaseQuickAdapter<InvalidCart, BaseDataBindingHolder<I
             // delivery range. Each shows in its own color, and any other state leaves the reason
             // untouched.
             if (item.state == 2){
-                reason.setTextColor(asColor(com.velvarel.common.R.color.color_333333))
+                reason.setTextColor(com.velvarel.common.R.color.color_333333.asColor())
                 reason.text = "商品已不能购买"
             }else  if (item.state == 3){
-                reason.setTextColor(asColor(com.velvarel.common.R.color.color_f83c3d))
+                reason.setTextColor(com.velvarel.common.R.color.color_f83c3d.asColor())
                 reason.text = "商品已超出配送范围"
             }
             executePendingBindings()

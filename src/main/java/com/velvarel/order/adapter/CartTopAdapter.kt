@@ -23,9 +23,9 @@ class CartTopAdapter : BaseQuickAdapter<InvalidCart, BaseDataBindingHolder<ItemC
         holder.dataBinding?.apply {
             cartImg.loadNetWork(item.icon)
             if(item.isChecked){
-                cartPoint.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.cart_checked))
+                cartPoint.setImageDrawable(com.velvarel.common.R.drawable.cart_checked.asDrawable())
             }else{
-                cartPoint.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.cart_uncheck))
+                cartPoint.setImageDrawable(com.velvarel.common.R.drawable.cart_uncheck.asDrawable())
             }
             title.text = item.goodsName
             if (item.goodsSku.isNullOrEmpty()){
@@ -60,20 +60,20 @@ class CartTopAdapter : BaseQuickAdapter<InvalidCart, BaseDataBindingHolder<ItemC
             }
             // Minus turns grey at a count of 1.
             if (item.number > 1){
-                reduce.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.cart_reduce_blue))
+                reduce.setImageDrawable(com.velvarel.common.R.drawable.cart_reduce_blue.asDrawable())
             }else{
-                reduce.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.cart_reduce_gray))
+                reduce.setImageDrawable(com.velvarel.common.R.drawable.cart_reduce_gray.asDrawable())
             }
             if (item.limitationState == 1){
                 // With a limit, plus stays active only while limitationSurplus exceeds number. For
                 // example, surplus 3 and number 3 gives a grey plus.
                 if (item.limitationSurplus > item.number){
-                    add.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.cart_add))
+                    add.setImageDrawable(com.velvarel.common.R.drawable.cart_add.asDrawable())
                 }else{
-                    add.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.add_cart_gray))
+                    add.setImageDrawable(com.velvarel.common.R.drawable.add_cart_gray.asDrawable())
                 }
             }else{
-                add.setImageDrawable(asDrawable(com.velvarel.common.R.drawable.cart_add))
+                add.setImageDrawable(com.velvarel.common.R.drawable.cart_add.asDrawable())
             }
             count.text = "%s".format(item.number.toString())
             executePendingBindings()

@@ -29,8 +29,8 @@ class CommentAdapter(val callback: () -> Unit) :
     override fun convert(holder: BaseDataBindingHolder<LayoutCommentItemBinding>, item: ProductReviewsEntity) {
         val dataBinding = holder.dataBinding!!
         dataBinding.con.setRadiusAndShadow(
-            dp2px(3, context),
-            dp2px(5, context),
+            3.dp2px(context),
+            5.dp2px(context),
             0.45f
         )
         // The shared product layout is reused here with its payable, price and count fields
@@ -76,7 +76,7 @@ class CommentAdapter(val callback: () -> Unit) :
         dataBinding.countTv.text = "0/50"
         val rv = dataBinding.rv
         val adapter = RefundImageAdapter(true)
-        adapter.setNewInstance(item.imgs)
+        adapter.setNewInstance(item.imgs?.toMutableList())
         // Taps in the nested image list are passed on as a child click of this row. Header rows
         // are subtracted so the position indexes the data list.
         adapter.setOnItemClickListener { _, v, _ ->
@@ -132,7 +132,7 @@ class CommentAdapter(val callback: () -> Unit) :
                 } else if (payloads[0] == 2) {
                     // Assumes the full bind already attached a RefundImageAdapter to this list.
                     val rv = binding.rv
-                    (rv.adapter as RefundImageAdapter).setNewInstance(item.imgs)
+                    (rv.adapter as RefundImageAdapter).setNewInstance(item.imgs?.toMutableList())
                 } else if (payloads[0] == 3) {
                     binding.ratingBar.rating = item.orderComment!!.score!!.toFloat()
                     setRating(binding.ratingTv, item.orderComment!!.score)

@@ -3,6 +3,7 @@ package com.velvarel.order.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,12 +15,19 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.velvarel.order.R;
 
 /**
- * Holds the views of fragment_select_coupons: the usable and unusable coupon lists and the no-coupon button.
+ * Holds the views of fragment_select_coupons: the usable and unusable coupon lists with their count
+ * headers and the no-coupon button.
  */
 public abstract class FragmentSelectCouponsBinding extends ViewDataBinding {
 
   @NonNull
+  public final TextView canNotUseCount;
+
+  @NonNull
   public final RecyclerView canNotUseRv;
+
+  @NonNull
+  public final TextView canUseCount;
 
   @NonNull
   public final RecyclerView canUseRv;
@@ -31,9 +39,12 @@ public abstract class FragmentSelectCouponsBinding extends ViewDataBinding {
    * Arguments follow the field names in alphabetical order, not their position in the layout.
    */
   protected FragmentSelectCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView canNotUseRv, RecyclerView canUseRv, QMUIRoundButton notUseBt) {
+      TextView canNotUseCount, RecyclerView canNotUseRv, TextView canUseCount, RecyclerView canUseRv,
+      QMUIRoundButton notUseBt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.canNotUseCount = canNotUseCount;
     this.canNotUseRv = canNotUseRv;
+    this.canUseCount = canUseCount;
     this.canUseRv = canUseRv;
     this.notUseBt = notUseBt;
   }

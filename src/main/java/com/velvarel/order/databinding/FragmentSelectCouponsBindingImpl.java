@@ -23,20 +23,24 @@ public class FragmentSelectCouponsBindingImpl extends FragmentSelectCouponsBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.notUseBt, 1);
-        sViewsWithIds.put(R.id.canUseRv, 2);
-        sViewsWithIds.put(R.id.canNotUseRv, 3);
+        sViewsWithIds.put(R.id.canUseCount, 2);
+        sViewsWithIds.put(R.id.canUseRv, 3);
+        sViewsWithIds.put(R.id.canNotUseCount, 4);
+        sViewsWithIds.put(R.id.canNotUseRv, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSelectCouponsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSelectCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -39,7 +39,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
     protected var listener: WeakReference<IBaseModelListener<NETWORK_DATA>>? = null
     var mIsLoading = false
 
-    override fun onSuccess(t: NETWORK_DATA, custom: Any?, isFromCache: Boolean) {
+    override fun onSuccess(t: NETWORK_DATA?, custom: Any?, isFromCache: Boolean) {
         notifyResultToListener(t, custom, isFromCache)
     }
 
@@ -55,7 +55,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
     /**
      * 协程发送请求 load
      */
-    fun request(requestData: REQUEST_DATA, custom: Any? = null) {
+    fun request(requestData: REQUEST_DATA?, custom: Any? = null) {
         mIsLoading = true
         // mIsLoading is set before launch and cleared on Main after either outcome.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -217,7 +217,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
      * 请求网络
      */
     @Throws(Exception::class)
-    protected abstract suspend fun load(requestData: REQUEST_DATA, mPage: Int, last: Any?): NETWORK_DATA
+    protected abstract suspend fun load(requestData: REQUEST_DATA?, mPage: Int, last: Any?): NETWORK_DATA?
 
 
 
@@ -236,7 +236,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
     /**
      * 刷新
      */
-    fun refresh(requestData: REQUEST_DATA, custom: Any? = null) {
+    fun refresh(requestData: REQUEST_DATA?, custom: Any? = null) {
         // Page and cursor are reset so load starts from the first page.
         mPage = initPageNumber
         last = null
@@ -252,7 +252,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
     /**
      * 加载更多
      */
-    fun loadMore(requestData: REQUEST_DATA, custom: Any? = null) {
+    fun loadMore(requestData: REQUEST_DATA?, custom: Any? = null) {
         // Has no effect on non-paging models.
         if (!isPaging) return
         request(requestData, custom)

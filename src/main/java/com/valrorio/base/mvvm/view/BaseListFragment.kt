@@ -86,7 +86,7 @@ abstract class BaseListFragment<RESULT_DATA, VM : BaseViewModel> : BaseMvvmFragm
      * Config.layoutClickListener中的子View点击回调loadSirClickCallback，点击整个界面则重新加载
      */
     open fun setData(
-        pagingResult: BaseResult<MutableList<RESULT_DATA>>,
+        pagingResult: BaseResult<out List<RESULT_DATA>?>,
         adapterLayout: Boolean = false,
         empty: Int = Config.emptyLayout,
         error: Int = Config.errorLayout

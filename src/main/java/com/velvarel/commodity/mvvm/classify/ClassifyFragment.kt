@@ -64,13 +64,13 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                     .setPopupCallback(object : SimpleCallback() {
                         override fun onShow(popupView: BasePopupView?) {
                             super.onShow(popupView)
-                            binding.imgOpenPop.setImageDrawable(asDrawable(R.drawable.icon_to_up))
+                            binding.imgOpenPop.setImageDrawable(R.drawable.icon_to_up.asDrawable())
 
                         }
 
                         override fun onDismiss(popupView: BasePopupView?) {
                             super.onDismiss(popupView)
-                            binding.imgOpenPop.setImageDrawable(asDrawable(R.drawable.icon_to_down))
+                            binding.imgOpenPop.setImageDrawable(R.drawable.icon_to_down.asDrawable())
 
                         }
                     })
@@ -79,9 +79,9 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                         // the single checked flag, remember the index for the next open, and load
                         // that category's goods.
                         binding.topRv.scrollToPosition(it)
-                        topAdapter.data.forEach { vo -> vo.checked = 0 }
+                        topAdapter.data.forEach { vo -> vo.isChecked = 0 }
                         positionPop = it
-                        topAdapter.data[it].checked = 1
+                        topAdapter.data[it].isChecked = 1
                         topAdapter.notifyDataSetChanged()
                         vm.goodsByCateModel.request(Pair(topAdapter.data[it].id, 0))
                     }) as ClassifyTopPop
@@ -130,7 +130,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                 // The left selection goes back to the first row before new sub-categories replace
                 // the old ones.
                 leftAdapter.checkedPosition = 0
-                leftAdapter.setNewInstance((result.data as CategoryGoods).categoryGoodsVos)
+                leftAdapter.setNewInstance((result.data as CategoryGoods).categoryGoodsVos.toMutableList())
                 binding.leftRv.visibility = if (leftAdapter.data.size > 0) View.VISIBLE else View.GONE
 
                 if (leftAdapter.data.size > 0) {
@@ -237,14 +237,14 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
      */
     private fun initTopAdapter() {
         topAdapter.setNewInstance(list)
-        topAdapter.data.forEach { vo -> vo.checked = 0 }
+        topAdapter.data.forEach { vo -> vo.isChecked = 0 }
         if (topId == 0) {
-            topAdapter.data[0].checked = 1
+            topAdapter.data[0].isChecked = 1
         } else {
             topAdapter.data.forEachIndexed { index, vo ->
 
                 if (vo.id == topId) {
-                    vo.checked = 1
+                    vo.isChecked = 1
                     binding.topRv.scrollToPosition(index)
                     positionPop = index
                     vm.goodsByCateModel.request(Pair(topAdapter.data[index].id, 0))
@@ -283,7 +283,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
         rightRvLoadService?.setCallBack(EmptyCallback::class.java) { _, v ->
             val textView: TextView = v.findViewById(R.id.lottie)
             textView.text = "这里还什么都没有哦～"
-            textView.setDrawable1(imgRes = R.drawable.img_classify_empty)
+            textView.setDrawable1(top = R.drawable.img_classify_empty)
         }
 
         binding.openPop.setOnClickListener {
@@ -298,8 +298,8 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
         }
         topAdapter.setOnItemClickListener { _, _, i ->
             positionPop = i
-            topAdapter.data.forEach { vo -> vo.checked = 0 }
-            topAdapter.data[i].checked = 1
+            topAdapter.data.forEach { vo -> vo.isChecked = 0 }
+            topAdapter.data[i].isChecked = 1
             topAdapter.notifyDataSetChanged()
             binding.topRv.scrollToPosition(i)
 

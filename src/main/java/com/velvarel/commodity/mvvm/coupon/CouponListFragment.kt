@@ -22,7 +22,7 @@ class CouponListFragment : BaseMvvmFragment<FragmentCouponBinding, CouponListVie
     private lateinit var adapter: NewPeopleCouponAdapter
 
     override fun initView() {
-        topBar?.title = "示例商城"
+        topBar?.setTitle("示例商城")
         topBar?.addLeftBackImageButton()?.setOnClickListener {
             finish()
         }
@@ -72,7 +72,7 @@ class CouponListFragment : BaseMvvmFragment<FragmentCouponBinding, CouponListVie
                     return@Observer
                 }
                 binding.lin.visibility = View.VISIBLE
-                adapter.setNewInstance(it.data)
+                adapter.setNewInstance(it.data?.toMutableList())
             })
         }
     }

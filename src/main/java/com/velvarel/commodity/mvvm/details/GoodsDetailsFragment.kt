@@ -49,8 +49,7 @@ import java.math.BigDecimal
 @Route(path = "/commodity/GoodsDetailsFragment")
 class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, GoodsDetailsViewModel>(),
     CountDownView.EndListener {
-    override val layoutId: Int
-        get() = R.layout.goods_details_fragment
+    override fun getLayoutId(): Int = R.layout.goods_details_fragment
     private lateinit var popup: ProxyAddCart
     private var tipDialog: QMUITipDialog? = null
     override fun getLoadService(): LoadSir = LoadSir.getDefault()
@@ -208,12 +207,12 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                         if (data.state == 2) {
                             it.toCartBt.isClickable = false
                             val drawable = it.toCartBt.background as QMUIRoundButtonDrawable
-                            drawable.setBgData(ColorStateList.valueOf(asColor(R.color.color_CCCCCC)))
+                            drawable.setBgData(ColorStateList.valueOf(R.color.color_CCCCCC.asColor()))
                             it.toCartBt.background = drawable
                         } else {
                             it.toCartBt.isClickable = true
                             val drawable = it.toCartBt.background as QMUIRoundButtonDrawable
-                            drawable.setBgData(ColorStateList.valueOf(asColor(R.color.color_19aa4f)))
+                            drawable.setBgData(ColorStateList.valueOf(R.color.color_19aa4f.asColor()))
                             it.toCartBt.background = drawable
                         }
                         // A goods item counts as special when isSpecial is 1 or it has any
@@ -418,7 +417,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
         //推荐
         binding.recommendRv.adapter = recommendAdapter
         //活动截止倒计时
-        binding.cdv.listener = this
+        binding.cdv.setListener(this)
         // The "goodsId" key matches the one the injector reads.
         recommendAdapter.setOnItemClickListener { _, _, i ->
             startFragment(
@@ -501,7 +500,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
         binding.shareMoments.tittleShare.text =tittle
         binding.shareMoments.descShare.text = desc
         binding.shareMoments.moneyShare.text = String.format("¥%s", money)
-        binding.shareMoments.imgShare.loadNetWork(img, roundingRadius = 5)
+        binding.shareMoments.imgShare.loadNetWork(img, radius = 5)
         if (qrCode != null) {
             binding.shareMoments.qrCodeShare.setImageBitmap(qrCode)
             if (type == 2) {
@@ -539,7 +538,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
         super.onDestroy()
         tipDialog?.dismiss()
         binding.cdv.downTimer?.cancel()
-        binding.cdv.listener = null
+        binding.cdv.setListener(null)
     }
 
     public override fun popBackStack(cls: Class<out QMUIFragment>?) {

@@ -83,7 +83,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
      */
     internal val selGoodsAdapter: SnapUpHomeAdapter by lazy {
         SnapUpHomeAdapter(true).also {
-            binding.rv2.con.setRadiusAndShadow(dp2px(10, context), dp2px(3, context), 0.41f)
+            binding.rv2.con.setRadiusAndShadow(10.dp2px(context), 3.dp2px(context), 0.41f)
             it.setOnItemClickListener(this)
             it.setOnItemChildClickListener(this)
             binding.rv2.root.setBackgroundResource(R.drawable.bg_home_rv_goods)
@@ -93,7 +93,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     internal val snapAdapter: SnapUpHomeAdapter by lazy {
         SnapUpHomeAdapter(false).also {
-            binding.rv1.con.setRadiusAndShadow(dp2px(10, context), dp2px(3, context), 0.41f)
+            binding.rv1.con.setRadiusAndShadow(10.dp2px(context), 3.dp2px(context), 0.41f)
             binding.rv1.root.setBackgroundColor(Color.parseColor("#FBECBE"))
             it.setOnItemClickListener(this)
             it.setOnItemChildClickListener(this)
@@ -247,7 +247,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                         val invitations = result.data as MutableList<BannerVo>
                         if (invitations.isNotEmpty()) {
                             binding.invitationTv.visibility = View.VISIBLE
-                            binding.invitationTv.loadNetWork(invitations.first().imageUrl, placeholder = asDrawable(R.drawable.img_home_invitation), error = asDrawable(R.drawable.img_home_invitation))
+                            binding.invitationTv.loadNetWork(invitations.first().imageUrl, placeholder = R.drawable.img_home_invitation.asDrawable(), error = R.drawable.img_home_invitation.asDrawable())
                         } else {
                             binding.invitationTv.visibility = View.GONE
                         }
@@ -277,7 +277,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 (result.data as MutableList<UserDiscountInfoVo>).run {
                     // An empty coupon list shows no popup.
                     if (isNotEmpty()) {
-                        newPeople1Pop.setList(this)
+                        newPeople1Pop.list = this
                         newPeople1Pop.show1()
                     }
                 }
@@ -398,7 +398,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
     override fun initView() {
         topBar?.let { initTopBar(it) }
-        binding.bannerCon.banner.setBannerRound(dp2px(5, requireContext()).toFloat())
+        binding.bannerCon.banner.setBannerRound(5.dp2px(requireContext()).toFloat())
         // Only pull-to-refresh is used; there is no paging.
         binding.srl.setEnableLoadMore(false)
         // Red is the default until a refresh picks red or green.
@@ -420,7 +420,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             binding.rv2.startNowBt.visibility = View.GONE
             binding.rv2.moreTv.visibility = View.INVISIBLE
             binding.rv2.tv.setText(R.string.hot_money)
-            binding.rv2.tv.setTextColor(asColor(R.color.f_white))
+            binding.rv2.tv.setTextColor(R.color.f_white.asColor())
             binding.rv2.tv.setDrawable1(R.drawable.ic_sel_goods)
             selGoodsAdapter.setDiffNewData(this)
         }
@@ -438,13 +438,13 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             val isStart = System.currentTimeMillis() > snapUpHomeVo.startTime
             binding.rv1.startNowBt.setVisibility(if (isStart) View.INVISIBLE else View.VISIBLE)
             binding.rv1.tv.setVisibility(if (isStart) View.INVISIBLE else View.VISIBLE)
-            binding.rv1.cdv.setTitle(asString(R.string.flash_sale))
+            binding.rv1.cdv.setTitle(R.string.flash_sale.asString())
             binding.rv1.cdv.setStartTime(snapUpHomeVo.startTime)
             binding.rv1.cdv.setEndTime(snapUpHomeVo.endTime)
             binding.rv1.cdv.setTitleTextSize(16f)
             binding.rv1.cdv.start()
-            snapAdapter.setStartTime(snapUpHomeVo.startTime)
-            snapAdapter.setEndTime(snapUpHomeVo.endTime)
+            snapAdapter.startTime = snapUpHomeVo.startTime
+            snapAdapter.endTime = snapUpHomeVo.endTime
             snapAdapter.setDiffNewData(snapUpHomeVo.snapUpGoodsHomeVos)
         }
     }
@@ -478,7 +478,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             if (!this@HomeFragment::bannerAdapter.isInitialized) {
                 bannerAdapter = ImageAdapter(this as MutableList<Any>)
                 val indicator = CircleIndicator(requireContext())
-                indicator.indicatorConfig.setSelectedColor(asColor(R.color.color_19aa4f))
+                indicator.indicatorConfig.setSelectedColor(R.color.color_19aa4f.asColor())
                 binding.bannerCon.banner.setIndicator(indicator)
                 binding.bannerCon.banner.setAdapter(bannerAdapter)
                 binding.bannerCon.banner.setOnBannerListener { data, _ ->
@@ -497,7 +497,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         vm.newUserDiscountsLd.value?.data?.run {
             binding.bannerCon.bannerIv.visibility = View.VISIBLE
             binding.bannerCon.bannerIv.setOnClickListener(this@HomeFragment)
-            couponAdapter.setDiffNewData(this)
+            couponAdapter.setDiffNewData(toMutableList())
         }
     }
 
@@ -514,7 +514,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         redView = View(requireContext())
         redView.setBackgroundResource(R.drawable.bg_red_circle)
         // Red dot, 6 dp square, in the top end corner of the message icon.
-        val layoutParamsRed = FrameLayout.LayoutParams(dp2px(6, requireContext()), dp2px(6, requireContext()))
+        val layoutParamsRed = FrameLayout.LayoutParams(6.dp2px(requireContext()), 6.dp2px(requireContext()))
         layoutParamsRed.gravity = Gravity.END or Gravity.TOP
         rightView.addView(
             redView, layoutParamsRed
@@ -522,8 +522,8 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
 
         val layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
-        layoutParams.marginEnd = dp2px(9, requireContext())
-        rightView.setPadding(dp2px(5, requireContext()), dp2px(5, requireContext()), dp2px(5, requireContext()), dp2px(5, requireContext()))
+        layoutParams.marginEnd = 9.dp2px(requireContext())
+        rightView.setPadding(5.dp2px(requireContext()), 5.dp2px(requireContext()), 5.dp2px(requireContext()), 5.dp2px(requireContext()))
         it.addRightView(rightView, R.id.top_right, layoutParams)
         rightView.setOnClickListener(this)
 
@@ -532,15 +532,15 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
         textView.setHint(R.string.please_edit_business)
         textView.setDrawable(R.drawable.ic_search)
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-        textView.setTextColor(asColor(R.color.f_grey_500))
-        textView.compoundDrawablePadding = dp2px(6, requireContext())
+        textView.setTextColor(R.color.f_grey_500.asColor())
+        textView.compoundDrawablePadding = 6.dp2px(requireContext())
         val layout = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layout.addRule(RelativeLayout.CENTER_IN_PARENT)
         searchLin.addView(textView, layout)
         searchLin.setBackgroundResource(R.drawable.bg_home_search)
-        val layoutParams1 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dp2px(32, requireContext()))
+        val layoutParams1 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 32.dp2px(requireContext()))
         layoutParams1.addRule(RelativeLayout.CENTER_VERTICAL)
-        layoutParams1.setMargins(dp2px(12, requireContext()), 0, dp2px(10, requireContext()), 0)
+        layoutParams1.setMargins(12.dp2px(requireContext()), 0, 10.dp2px(requireContext()), 0)
         // Keeps the search box left of the message button so the two do not overlap. top_center is
         // handled by onClick together with top_search.
         layoutParams1.addRule(RelativeLayout.LEFT_OF, R.id.top_right)

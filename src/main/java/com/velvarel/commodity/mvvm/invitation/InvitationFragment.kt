@@ -96,8 +96,8 @@ class InvitationFragment : BaseMvvmFragment<FragmentInvitationBinding, Invitatio
             xPopup.show()
         }
         binding.rv.adapter = adapter
-        binding.con2.setRadiusAndShadow(dp2px(5, requireContext()), 0, 1f)
-        binding.con3.setRadiusAndShadow(dp2px(5, requireContext()), 0, 1f)
+        binding.con2.setRadiusAndShadow(5.dp2px(requireContext()), 0, 1f)
+        binding.con3.setRadiusAndShadow(5.dp2px(requireContext()), 0, 1f)
 
         binding.ts.post {
             binding.ts.inAnimation =
@@ -187,7 +187,7 @@ class InvitationFragment : BaseMvvmFragment<FragmentInvitationBinding, Invitatio
                 if (vo.personListVos.isNullOrEmpty()) {
                     adapter.setEmptyView(R.layout.layout_invitation_empty)
                 } else {
-                    adapter.setNewInstance(vo.personListVos)
+                    adapter.setNewInstance(vo.personListVos?.toMutableList())
                 }
                 // toInt() drops any fractional part, so 12.8 is shown as 12.
                 binding.count1Tv.text = vo.discountMoney.toInt().toString()

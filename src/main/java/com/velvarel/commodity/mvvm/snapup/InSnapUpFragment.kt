@@ -87,7 +87,7 @@ class InSnapUpFragment : BaseFragment<FragmentListBinding>(), CountDownView.EndL
                     start()
                     setListener(this@InSnapUpFragment)
                     setTitle("距结束：")
-                    setPadding(dp2px(12, requireContext()), 0, 0, 0)
+                    setPadding(12.dp2px(requireContext()), 0, 0, 0)
                     selGoodsAdapter.addHeaderView(this)
                 } else if (it.startTime > currentTimeMillis) {
                     val startTv = AppCompatTextView(requireContext()).apply {
@@ -106,8 +106,8 @@ class InSnapUpFragment : BaseFragment<FragmentListBinding>(), CountDownView.EndL
                     val ll = LinearLayout(requireContext()).apply {
                         setBackgroundColor(Color.parseColor("#F4F6F7"))
                         // Fixed 44dp header height.
-                        layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp2px(44, this@InSnapUpFragment.requireContext()))
-                        setPadding(dp2px(17, requireContext()), 0, 0, 0)
+                        layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 44.dp2px(this@InSnapUpFragment.requireContext()))
+                        setPadding(17.dp2px(requireContext()), 0, 0, 0)
                         gravity = Gravity.CENTER_VERTICAL
                         addView(startTv)
                         addView(dateTv)

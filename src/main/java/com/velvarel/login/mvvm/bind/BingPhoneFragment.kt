@@ -53,7 +53,7 @@ class BingPhoneFragment :
                 // Saved before the request, so the success handler navigates with the number that
                 // was actually sent, even if the field changes meanwhile.
                 this@BingPhoneFragment.mobile = vm.phoneEdit.get()!!
-                vm.smsCodeModel.request(mapMute = hashMapOf("smsType" to "SMS_CHECKING","userTel" to mobile))
+                vm.smsCodeModel.request(requestData = hashMapOf("smsType" to "SMS_CHECKING","userTel" to mobile))
             }
         })
     }

@@ -59,9 +59,9 @@ class DoActivityFragment : BaseMvvmFragment<FragmentDoActivityBinding, DoActivit
                                 withString("tittle", (adapter.data[position] as TaskMergeVo).ruleName)
                             }
                         }
-                        3 -> LiveEventBus.get("toHome").post(1)
+                        3 -> LiveEventBus.get<Int>("toHome").post(1)
                         4 -> this@DoActivityFragment.startFragment1("/commodity/InvitationFragment")
-                        5 -> LiveEventBus.get("toHome").post(1)
+                        5 -> LiveEventBus.get<Int>("toHome").post(1)
                     }
                 }
             }

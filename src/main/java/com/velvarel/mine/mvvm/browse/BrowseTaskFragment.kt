@@ -65,7 +65,7 @@ class BrowseTaskFragment : BaseMvvmFragment<FragmentBrowseTaskBinding, BrowseTas
     private var taskAdapter = BrowseTaskAdapter()
 
     override fun initView() {
-        binding.top.setTitle("浏览得奖励").setTextColor(asColor(R.color.color_FFFFFF))
+        binding.top.setTitle("浏览得奖励").setTextColor(R.color.color_FFFFFF.asColor())
         binding.top.addLeftImageButton(R.drawable.return_back_white,
             R.id.top_left).setOnClickListener { finish() }
         binding.top.setBackgroundAlpha(0)
@@ -160,7 +160,7 @@ class BrowseTaskFragment : BaseMvvmFragment<FragmentBrowseTaskBinding, BrowseTas
                     // Page 1 replaces the list and later pages append; a null list on a later page
                     // adds nothing.
                     if (pageNum == 1) {
-                        taskAdapter.setNewInstance(entity.categoryGoodsListVos)
+                        taskAdapter.setNewInstance(entity.categoryGoodsListVos?.toMutableList())
                     } else {
                         entity.categoryGoodsListVos?.let { taskAdapter.addData(it) }
                     }

@@ -84,7 +84,7 @@ class CumulativeIntegralFragment :
             } else if (exception.tag == SignCalendarModel::class.java.name) {
                 val signCalendarVo = exception.data as SingCalendarVo
                 adapter.signDay = signCalendarVo.signDay
-                adapter.setNewInstance(signCalendarVo.signCalendarVos)
+                adapter.setNewInstance(signCalendarVo.signCalendarVos?.toMutableList())
                 // signState 0 means today is not signed yet, so only then can the button be
                 // pressed.
                 binding.bt.isEnabled = signCalendarVo.signState == 0
@@ -162,14 +162,14 @@ class CumulativeIntegralFragment :
             finish()
         }
         topBar.setTitle("连续签到")
-            .setTextColor(asColor(R.color.f_white))
+            .setTextColor(R.color.f_white.asColor())
         topBar.setBackgroundColor(Color.parseColor("#F54029"))
         topBar.setBottomDividerAlpha(0)
     }
 
     override fun viewState() {
         // dp5 holds 2dp, so both cards get a 10dp radius and a 14dp shadow at 0.4 alpha.
-        val dp5 = dp2px(2, requireContext())
+        val dp5 = 2.dp2px(requireContext())
         binding.con.setShadowColor(Color.parseColor("#ff0000"))
         binding.con.setRadiusAndShadow(dp5 * 5, dp5 * 7, 0.4f)
         binding.lin.setShadowColor(Color.parseColor("#ff0000"))

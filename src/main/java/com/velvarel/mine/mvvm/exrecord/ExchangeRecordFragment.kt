@@ -136,7 +136,7 @@ class ExchangeRecordFragment : BaseListFragment<DrawRecordVo, ExchangeRecordView
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        val drawRecordVo = this.adapter.data[position] as DrawRecordVo
+        val drawRecordVo = getAdapter().data[position] as DrawRecordVo
         // Type 0, or state 3, opens the popup. State 1 with giftType 1 opens gift collection. Any
         // other giftType 1 opens gift detail. All other rows do nothing.
         if (type == 0 || drawRecordVo.state == 3) {
@@ -172,18 +172,18 @@ class ExchangeRecordFragment : BaseListFragment<DrawRecordVo, ExchangeRecordView
             override fun onTick(millisUntilFinished: Long) {
                 // Ticks once per second and rebinds rows from just after the headers, passing
                 // payload 1.
-                adapter.notifyItemRangeChanged(
-                    adapter.headerLayoutCount,
-                    adapter.data.size + 1,
+                getAdapter().notifyItemRangeChanged(
+                    getAdapter().headerLayoutCount,
+                    getAdapter().data.size + 1,
                     1
                 )
             }
 
             override fun onFinish() {
                 toast("礼品领取时间已过")
-                adapter.notifyItemRangeChanged(
-                    adapter.headerLayoutCount,
-                    adapter.data.size + 1,
+                getAdapter().notifyItemRangeChanged(
+                    getAdapter().headerLayoutCount,
+                    getAdapter().data.size + 1,
                     1
                 )
             }

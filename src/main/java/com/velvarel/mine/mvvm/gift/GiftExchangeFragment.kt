@@ -50,7 +50,7 @@ class GiftExchangeFragment : BaseMvvmFragment<FragmentGiftExchangeBinding, GiftE
 
 
     override fun initView() {
-        topBar?.setTitle("礼品兑换")?.setTextColor(asColor(R.color.color_FFFFFF))
+        topBar?.setTitle("礼品兑换")?.setTextColor(R.color.color_FFFFFF.asColor())
         topBar?.addLeftImageButton(R.drawable.return_back_white, R.id.top_left)
             ?.setOnClickListener {
                 finish()

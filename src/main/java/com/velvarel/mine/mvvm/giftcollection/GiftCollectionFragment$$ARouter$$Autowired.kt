@@ -9,8 +9,8 @@ class `GiftCollectionFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**
-     * A missing arguments bundle, icon or goodsName throws here. Missing ints become 0, which
-     * sends a type-0 screen down the draw-record path.
+     * A missing arguments bundle throws here; a missing icon or goodsName keeps the field's
+     * default. Missing ints become 0, which sends a type-0 screen down the draw-record path.
      */
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
@@ -18,8 +18,8 @@ class `GiftCollectionFragment$$ARouter$$Autowired` : ISyringe {
         substitute.recordId = substitute.arguments!!.getInt("recordId")
         substitute.goodId = substitute.arguments!!.getInt("goodId")
         substitute.type = substitute.arguments!!.getInt("type")
-        substitute.icon = substitute.arguments!!.getString("icon")!!
-        substitute.goodsName = substitute.arguments!!.getString("goodsName")!!
+        substitute.icon = substitute.arguments!!.getString("icon", substitute.icon)
+        substitute.goodsName = substitute.arguments!!.getString("goodsName", substitute.goodsName)
     }
 
 }

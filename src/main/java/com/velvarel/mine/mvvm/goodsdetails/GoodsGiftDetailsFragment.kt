@@ -89,7 +89,7 @@ class GoodsGiftDetailsFragment :
             }
         }
 
-        override fun onNext(exception: BaseResult<Any>) {
+        override fun onNext(exception: BaseResult<*>) {
             // Tags are the model class names as strings, so renaming either model class stops its
             // branch from matching.
             when (exception.tag) {
@@ -132,7 +132,7 @@ class GoodsGiftDetailsFragment :
                                 binding.imgLinear,
                                 false
                             ) as ImageView
-                            loadNetWork(inflate, s)
+                            inflate.loadNetWork(s)
                             binding.imgLinear.addView(inflate)
                         }
 

@@ -73,9 +73,9 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
      * Starts the four page requests; each result comes back through observer by its tag.
      */
     override fun firstAvailable(isAvailable: Boolean?) {
-        getVm().listModel.request(null)
-        getVm().signCalendarModel.request(1)
-        getVm().myIntegralModel.request(null)
+        vm.listModel.request(null)
+        vm.signCalendarModel.request(1)
+        vm.myIntegralModel.request(null)
         vm.myConvertDescModel.request(null)
     }
 
@@ -261,7 +261,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
         when (v) {
             headLayout.bt -> {
                 getTipDialog().show()
-                getVm().signModel.request(null)
+                vm.signModel.request(null)
             }
             headLayout.iv -> {
                 this.startFragment1("/mine/DoActivityFragment")
@@ -300,30 +300,30 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
         super.onEnterAnimationEnd(animation)
         // Registered only after the enter animation. The check on listIntegralLv stands for all
         // six LiveData, so a repeated call adds no duplicate observers.
-        if (!getVm().listIntegralLv.hasObservers()) {
-            getVm().listIntegralLv.observe(this, observer)
-            getVm().signCalendarLv.observe(this, observer)
-            getVm().signLv.observe(this, observer)
-            getVm().myIntegralLv.observe(this, observer)
-            getVm().myConvertDescLv.observe(this, observer)
-            getVm().integralConvertCouponLv.observe(this, observer)
+        if (!vm.listIntegralLv.hasObservers()) {
+            vm.listIntegralLv.observe(this, observer)
+            vm.signCalendarLv.observe(this, observer)
+            vm.signLv.observe(this, observer)
+            vm.myIntegralLv.observe(this, observer)
+            vm.myConvertDescLv.observe(this, observer)
+            vm.integralConvertCouponLv.observe(this, observer)
         }
     }
 
     private val observer = object : BaseObserver<Any>() {
         override fun onError(tag: String?, exception: CustomException) {
             tipDialog?.dismiss()
-            exception.message.toast()
+            toast(exception.message)
         }
 
-        override fun onNext(it: BaseResult<Any>) {
+        override fun onNext(it: BaseResult<*>) {
             tipDialog?.dismiss()
             // Results are routed by tag, which holds the model's fully qualified class name, so
             // renaming or moving a model class silently stops its branch from running.
             when {
                 // 列表
                 it.tag == "com.velvarel.common.model.IntegralExchangeListModel" -> {
-                    setData(it)
+                    setData(it as BaseResult<List<IntegralExchangeListVo>>)
                 }
                 // 日历
                 it.tag == "com.velvarel.common.model.SignCalendarModel" -> {
@@ -388,7 +388,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     }
                 }
                 it.tag == "com.velvarel.common.model.IntegralConvertCouponModel" -> {
-                    "兑换成功".toast()
+                    toast("兑换成功")
                     // custom carries the points spent, negated here to subtract them from the
                     // shown total.
                     changeIntegral(it.custom as Int * -1)
@@ -408,7 +408,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
      * repaints the current total.
      */
     private fun changeIntegral(integral: Int) {
-        val data = getVm().myIntegralLv.value?.data ?: return
+        val data = vm.myIntegralLv.value?.data ?: return
         data.integral += integral
         headLayout.numTv.text = data.integral.toString()
         (getAdapter() as MyIntegralAdapter).integral = data.integral
@@ -424,7 +424,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
     private fun signSuccess(signVo: SignVo) {
         customPop = XPopup.Builder(requireContext())
             .asCustom(
-                CustomDialog.create(
+                CustomDialog(
                     signVo.state,
                     requireContext()
                 )
@@ -438,7 +438,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
      * only renders the current state.
      */
     private fun changeBt(isSign: Boolean) {
-        getVm().signCalendarLv.value?.data?.apply {
+        vm.signCalendarLv.value?.data?.apply {
 
             if (isSign) {
                 signDay++
@@ -482,7 +482,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
             }
 
             override fun onFinish() {
-                "礼品领取时间已过".toast()
+                toast("礼品领取时间已过")
                 headLayout.countDownLin.visibility = View.GONE
             }
         }
@@ -510,12 +510,12 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     // Reads the item at currentPosition when the button is pressed, not when the
                     // pop was built.
                     val item = getAdapter().data[currentPosition]
-                    val integralNum = getVm().myIntegralLv.value?.data?.integral ?: 0
+                    val integralNum = vm.myIntegralLv.value?.data?.integral ?: 0
                     // The exchange is requested only when the balance is strictly greater than the
                     // cost. An equal balance does nothing, and an unloaded balance counts as 0.
                     if (integralNum > item.integral) {
                         getTipDialog().show()
-                        getVm().integralConvertCouponModel.request(item.id, item.integral)
+                        vm.integralConvertCouponModel.request(item.id, item.integral)
                     }
                 }
             popView.integralExchange = getAdapter().data[currentPosition]

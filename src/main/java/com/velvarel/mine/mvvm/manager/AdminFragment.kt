@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView
 
 class AdminFragment : BaseFragment<FragmentAdminBinding>(), View.OnClickListener,
-    IBaseModelListener<Any> {
+    IBaseModelListener<Any?> {
     /**
      * Obtained from Utils.app's provider rather than from this fragment, so the logout request and
      * qnTokenLv belong to that shared CommViewModel.
@@ -120,7 +120,7 @@ class AdminFragment : BaseFragment<FragmentAdminBinding>(), View.OnClickListener
 
     override fun onLoadSuccessOrError(
         model: BaseModel<*, *>,
-        result: BaseResult<Any>
+        result: BaseResult<Any?>
     ) {
         tipDialog?.dismiss()
         if (result.error != null) {

@@ -37,14 +37,14 @@ class MessageFragment : BaseListFragment<MessageData, MessageViewModel>() {
                 if (effect.resultCode == Activity.RESULT_OK) {
                     when (effect.requestCode) {
                         4 -> {
-                            (adapter.data[0] as MessageData).num = 0
+                            (getAdapter().data[0] as MessageData).num = 0
                             // The payload makes RecyclerView do a partial rebind of the row
                             // instead of a full one.
-                            adapter.notifyItemChanged(0, 1)
+                            getAdapter().notifyItemChanged(0, 1)
                         }
                         5 -> {
-                            (adapter.data[2] as MessageData).num = 0
-                            adapter.notifyItemChanged(2, 1)
+                            (getAdapter().data[2] as MessageData).num = 0
+                            getAdapter().notifyItemChanged(2, 1)
                         }
                     }
                 }

@@ -71,8 +71,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(),
             if (it == null) return@observe
             binding.headIv.loadNetWork(
                 it.headIcon,
-                placeholderDrawable = R.drawable.img_default_header.asDrawable(),
-                errorDrawable = R.drawable.img_default_header.asDrawable(),
+                placeholder = R.drawable.img_default_header.asDrawable(),
+                error = R.drawable.img_default_header.asDrawable(),
                 isCircle = true
             )
             binding.nameTv.text = it.nickName

@@ -70,7 +70,7 @@ class UserInfoViewModel  @Inject constructor() : BaseViewModel() {
                 toast(it)
                 // When the upload fails, no request is made. The failure is posted to
                 // perfectInfoLv so its observer handles it like a model error.
-                perfectInfoLv.value = BaseResult(null,"com.velvarel.common.model.PerfectInfoModel",exception = CustomException(-1,"图片上传失败"))
+                perfectInfoLv.value = BaseResult(null,"com.velvarel.common.model.PerfectInfoModel",error = CustomException(-1,"图片上传失败"))
             })
         }
     }

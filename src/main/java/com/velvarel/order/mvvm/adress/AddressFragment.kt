@@ -69,6 +69,7 @@ class AddressFragment : BaseMvvmFragment<FragmentAddressBinding, AddressViewMode
                 }
                 data[position].isChecked = true
                 notifyDataSetChanged()
+                val data = this.data // the adapter's list; inside Intent().apply `data` is Intent.data
                 // Send the result before finish() so the caller receives the chosen address's
                 // fields.
                 notifyEffect(

@@ -103,7 +103,7 @@ class EditAddressFragment :
         addressModel.detailAdd=binding.whereEdit.getTxt()
         // Lat, lng, province, city, district and id are not on the form; they come from the map
         // result or the loaded record.
-        getVm().addAddressModel.request(addressModel)
+        vm.addAddressModel.request(addressModel)
 
     }
 
@@ -112,10 +112,10 @@ class EditAddressFragment :
         super.onEnterAnimationEnd(animation)
         // Checking one LiveData guards all three, so they are always registered together and only
         // once.
-        if (!getVm().getAddressOneModelLiveData.hasObservers()){
-            getVm().getAddressOneModelLiveData.observe(this,observer)
-            getVm().delAddressModelLiveData.observe(this,observer)
-            getVm().addAddressModelLiveData.observe(this,observer)
+        if (!vm.getAddressOneModelLiveData.hasObservers()){
+            vm.getAddressOneModelLiveData.observe(this,observer)
+            vm.delAddressModelLiveData.observe(this,observer)
+            vm.addAddressModelLiveData.observe(this,observer)
         }
     }
     var deleteId=0
@@ -141,7 +141,7 @@ class EditAddressFragment :
                 addressModel.mrMs=vo.mrMs
                 addressModel.name=vo.name
                 addressModel.province=vo.province
-                binding.addressEdit.setTextColor(asColor(R.color.color_333333))
+                binding.addressEdit.setTextColor(R.color.color_333333.asColor())
                 // Stays 0 until the edit record loads; deleting before then sends id 0.
                 deleteId=vo.id
                 binding.contactsEdit.setText(vo.name)
@@ -173,13 +173,13 @@ class EditAddressFragment :
     override fun initData() {
         super.initData()
         if (type==2){
-            getVm().getAddressOneModel.request(addressId.toString())
+            vm.getAddressOneModel.request(addressId.toString())
         }
         // The map result must have at least seven entries, or indexing throws: 0 is display text,
         // 1 is the address, 2 and 3 are lat and lng, 4 to 6 are province, city and district.
         LiveEventBus.get("MapChecked",ArrayList::class.java).observe(this) {
             binding.addressEdit.text=it[0].toString()
-            binding.addressEdit.setTextColor(asColor(R.color.color_333333))
+            binding.addressEdit.setTextColor(R.color.color_333333.asColor())
             addressModel.address=it[1].toString()
             // Throws if the entry is not numeric text.
             addressModel.lat= it[2].toString().toDouble()
@@ -197,14 +197,14 @@ class EditAddressFragment :
         CommonDialog(requireContext())
             .setTitle("温馨提示")
             .setMsg("删除地址后将无法恢复\n是否删除地址?")
-            .setMsgColor(asColor(com.velvarel.common.R.color.color_333333))
+            .setMsgColor(com.velvarel.common.R.color.color_333333.asColor())
             .setCancel("取消")
             .setSure("确定")
-            .setSureColor(asColor(com.velvarel.common.R.color.color_19aa4f))
+            .setSureColor(com.velvarel.common.R.color.color_19aa4f.asColor())
             .setOnCancelListener {
             }
             .setOnSureListener {
-                getVm().delAddressModel.request(deleteId)
+                vm.delAddressModel.request(deleteId)
             }
             .setCanceledOutside(false)
     }

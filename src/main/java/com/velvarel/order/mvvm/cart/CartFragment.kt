@@ -78,7 +78,7 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
         return R.layout.cart_fragment
     }
 
-    override val loadService_2 = LoadSir.getDefault()
+    override fun getLoadService(): LoadSir? = LoadSir.getDefault()
 
     /**
      * Scoped to the application, so other screens see the cart published into it.
@@ -189,7 +189,7 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
                         mCartTopAdapter.setNewInstance(null)
                     } else {
                         binding.sWrv.visibility = View.VISIBLE
-                        mCartTopAdapter.setNewInstance(this.validCart)
+                        mCartTopAdapter.setNewInstance(this.validCart.toMutableList())
                     }
 
                     if (!this.invalidCart.isNullOrEmpty()) {
@@ -197,7 +197,7 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
                         binding.invalidCount.text =
                             String.format("失效商品%s件", this.invalidCart.size)
                         binding.invalidRv.visibility = View.VISIBLE
-                        mCartInvalidTopAdapter.setNewInstance(this.invalidCart)
+                        mCartInvalidTopAdapter.setNewInstance(this.invalidCart.toMutableList())
                     } else {
                         binding.linear.visibility = View.GONE
                         binding.invalidRv.visibility = View.GONE

@@ -77,7 +77,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
     private var results: MutableList<LocalMedia> = mutableListOf()
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)
-        rootView.setBackgroundColor(asColor(R.color.color_f9f9f9))
+        rootView.setBackgroundColor(R.color.color_f9f9f9.asColor())
     }
 
     override fun getLoadService(): LoadSir {
@@ -88,7 +88,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
         super.onEnterAnimationEnd(animation)
         // The guard keeps a second enter animation from registering duplicate observers.
         if (!vm.productReviewsListLv.hasObservers()) {
-            vm.productReviewsListLv.observe(this, Observer<BaseResult<List<ProductReviewsEntity>?>> {
+            vm.productReviewsListLv.observe(this, Observer<BaseResult<List<ProductReviewsEntity>>> {
                 top.countTv.text = String.format("商品评价（0/%s）", it.data?.size)
                 setData(it)
             })
@@ -98,7 +98,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
                 if (it.isNullOrEmpty()) {
                     tipDialog?.dismiss()
                 } else {
-                    if (isOk) vm.saveImg(it, adapter.data)
+                    if (isOk) vm.saveImg(it, getAdapter().data)
                 }
             })
             // On success the previous fragment receives orderId through the result effect before
@@ -122,18 +122,18 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
      * them again.
      */
     override fun setData(
-        pagingResult: BaseResult<List<ProductReviewsEntity>?>,
+        pagingResult: BaseResult<out List<ProductReviewsEntity>?>,
         adapterLayout: Boolean,
         empty: Int,
         error: Int
     ) {
         super.setData(pagingResult, adapterLayout, empty, error)
         if (pagingResult.data != null) {
-            if (!adapter.hasHeaderLayout()) {
-                adapter.addHeaderView(top.root)
+            if (!getAdapter().hasHeaderLayout()) {
+                getAdapter().addHeaderView(top.root)
             }
-            if (!adapter.hasFooterLayout()) {
-                adapter.addFooterView(bottom.root)
+            if (!getAdapter().hasFooterLayout()) {
+                getAdapter().addFooterView(bottom.root)
             }
         }
     }
@@ -175,12 +175,12 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
     override fun onClick(v: View?) {
         if (v == top.fastTv) {
             // Give every item the top score; payload 3 refreshes the score view only
-            adapter.data.forEachIndexed { index, productReviewsEntity ->
+            getAdapter().data.forEachIndexed { index, productReviewsEntity ->
                 productReviewsEntity.orderComment?.score = 5
                 // Adapter positions include the header, so data indexes are shifted by
                 // headerLayoutCount.
-                adapter.notifyItemChanged(
-                    index + adapter.headerLayoutCount,
+                getAdapter().notifyItemChanged(
+                    index + getAdapter().headerLayoutCount,
                     3
                 )
             }
@@ -190,8 +190,8 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
             tipDialog?.dismiss()
             // Every row needs a score above 0, and a missing orderComment counts as 0. With 3 rows
             // and 2 scored, s=3 and ss=2, so submit is refused.
-            val s = adapter.data.size
-            val ss = adapter.data.count {
+            val s = getAdapter().data.size
+            val ss = getAdapter().data.count {
                 (it.orderComment?.score ?: 0) > 0
             }
             if (s > ss) {
@@ -206,7 +206,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
                 commModel.qnTokenModel.request(null)
             } else {
                 // A cached app-wide token is reused without another request.
-                vm.saveImg(commModel.qnTokenLv.value!!, adapter.data)
+                vm.saveImg(commModel.qnTokenLv.value!!, getAdapter().data)
             }
         }
     }
@@ -249,7 +249,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
         return ProxyAdapter(
             CommentAdapter {
                 // Header shows scored count over total, e.g. "2/3".
-                top.countTv.text = String.format("商品评价（%s/%s）", ++count, adapter.data.size)
+                top.countTv.text = String.format("商品评价（%s/%s）", ++count, getAdapter().data.size)
             },
             srl,
             loadService
@@ -276,12 +276,11 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
                         as RecyclerView
             // Preselect only the pictures already shown for this item
             choosePicture.show(
-                selectType = 6,
-                singleton = false,
-                delay = results.filter { re ->
+                maxSelectNum = 6,
+                isHeader = false,
+                selectData = results.filter { re ->
                     (viewByPosition.adapter as RefundImageAdapter).data.any {
-                        it.icon == getPicturePath(
-                            re
+                        it.icon == re.getPicturePath(
                         )
                     }
                 }
@@ -293,17 +292,17 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
         results = result
         // The row's images are rebuilt from the full selection, each with a zero amount. Four
         // pictures give five entries; nine leave no add slot.
-        adapter.data[imgPosition].imgs = mutableListOf<RefundImgData>().also {
+        getAdapter().data[imgPosition].imgs = mutableListOf<RefundImgData>().also {
             result.forEach { re ->
-                it.add(RefundImgData(getPicturePath(re), BigDecimal(0f.toString())))
+                it.add(RefundImgData(re.getPicturePath(), BigDecimal(0f.toString())))
             }
             // Empty entry acts as the "add picture" slot
             if (result.size < 9)
                 it.add(RefundImgData("", BigDecimal(0.0f.toString())))
         }
         // Payload 2 refreshes only the picture row.
-        adapter.notifyItemChanged(
-            imgPosition + adapter.headerLayoutCount,
+        getAdapter().notifyItemChanged(
+            imgPosition + getAdapter().headerLayoutCount,
             2
         )
         imgPosition = 0

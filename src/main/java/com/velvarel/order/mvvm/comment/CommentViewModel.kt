@@ -25,8 +25,7 @@ class CommentViewModel @Inject constructor() : BaseViewModel() {
 
     override fun initDataAndPutModel() {
         put(productReviewsListModel, productReviewsListLv)
-        // The unchecked cast lets this model's results go to LiveData typed BaseResult<Any>.
-        put(commentModel as BaseModel<BaseResult<Any>>, commentLv)
+        put(commentModel, commentLv)
     }
 
 
@@ -71,7 +70,7 @@ class CommentViewModel @Inject constructor() : BaseViewModel() {
             } catch (e: Exception) {
                 // A throw from starting an upload is reported with code -1 and the remaining
                 // entities are skipped.
-                commentLv.value=BaseResult(null, "", e =CustomException(-1,e.message.toString(),e))
+                commentLv.value=BaseResult(null, "", error =CustomException(-1,e.message.toString(),e))
                 return
             }
         }

@@ -12,8 +12,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition
  * nothing.
  */
 class MapFragment : BaseMvvmFragment<FragmentMapBinding, MapViewModel>(), View.OnFocusChangeListener, TencentMap.OnCameraChangeListener {
-    override val layoutId: Int
-            get() = R.layout.fragment_map
+    override fun getLayoutId(): Int = R.layout.fragment_map
 
     override fun initView() {
     }

@@ -54,7 +54,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
                 // The row position travels with the request and comes back as t.custom, so the
                 // observer can tell which row the result belongs to.
                 ensureTipDialog().show()
-                vm.orderCancelModel.request(CancelOrderTo(orderId = adapter.data[position].id), position)
+                vm.orderCancelModel.request(CancelOrderTo(id = getAdapter().data[position].id), position)
                 // Reset so a later confirm tap without a new cancel tap is stopped by the guard
                 // above.
                 position = -1
@@ -96,7 +96,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
     private val observer = object : BaseObserver<BaseResult<*>>(){
         override fun onError(tag: String?, exception: CustomException) {
             tipDialog?.dismiss()
-            exception.message.toast()
+            toast(exception.message)
         }
 
         override fun onNext(t: BaseResult<*>) {
@@ -110,7 +110,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
                 }
                 "com.velvarel.common.model.OrderCancelModel"->{
                     vm1?.orderStateLv?.value=t.custom as Int to -1
-                    LiveEventBus.get("refreshCart").post(1)
+                    LiveEventBus.get<Int>("refreshCart").post(1)
                 }
             }
 
@@ -122,12 +122,12 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
         // filter. Tab 0 redraws it with payload 1.
         ProxyPay(requireActivity() as ComponentActivity, this) { success, orderNo ->
             if (success) {
-                adapter.data.firstOrNull {
+                getAdapter().data.firstOrNull {
                     it.orderNo == orderNo
                 }?.let {
                     it.orderState = 1
-                    if (index != 0) adapter.remove(adapter.data.indexOf(it))
-                    else adapter.notifyItemChanged(adapter.data.indexOf(it), 1)
+                    if (index != 0) getAdapter().remove(getAdapter().data.indexOf(it))
+                    else getAdapter().notifyItemChanged(getAdapter().data.indexOf(it), 1)
                 }
             }
         }.apply { this@InOrderFragment.lifecycle.addObserver(this) }
@@ -159,7 +159,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
         (binding as FragmentBaseListBinding).srl.setEnableLoadMore(!search)
         (binding as FragmentBaseListBinding).rv.overScrollMode=RecyclerView.OVER_SCROLL_NEVER
         (binding as FragmentBaseListBinding).rv.setBackgroundResource(R.color.color_f9f9f9)
-        (binding as FragmentBaseListBinding).rv.setPadding(0,0,0,dp2px(8, requireContext()))
+        (binding as FragmentBaseListBinding).rv.setPadding(0,0,0,8.dp2px(requireContext()))
         loadService?.setCallBack(EmptyCallback::class.java){
             _, view ->
             val lottie = view.findViewById<AppCompatTextView>(R.id.lottie)
@@ -171,21 +171,21 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
     override fun initData() {
         super.initData()
         vm.orderLv.observe(this){
-            binding.root.postDelayed({ it?.setData() }, 200)
+            binding.root.postDelayed({ it?.let { setData(it) } }, 200)
         }
         vm.searchLv.observe(this){
-            binding.root.postDelayed({ it?.setData() }, 200)
+            binding.root.postDelayed({ it?.let { setData(it) } }, 200)
         }
         registerEffect(this, object :QMUIFragmentEffectHandler<FragmentResultEffect>(){
             override fun shouldHandleEffect(effect: FragmentResultEffect): Boolean {
                 // A result with request code 2 carries "orderId" as a string, so it is compared
                 // with id.toString(). The matching row is set to state 100.
                 if (effect.requestCode == 2){
-                    val orderMyOrdersVo = adapter.data.firstOrNull {
+                    val orderMyOrdersVo = getAdapter().data.firstOrNull {
                         it.id.toString() == effect.intent.getStringExtra("orderId")
                     }
                     orderMyOrdersVo?.orderState=100
-                    adapter.notifyItemChanged(adapter.data.indexOf(orderMyOrdersVo), 1)
+                    getAdapter().notifyItemChanged(getAdapter().data.indexOf(orderMyOrdersVo), 1)
                     return true
                 }
                 return true
@@ -219,19 +219,19 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
             // becomes -1 and the cart refresh event is sent.
             countTimerLv.observe(this@InOrderFragment){
                 lifecycleScope.launch(Dispatchers.IO) {
-                    adapter.data.forEachIndexed { index, it->
+                    getAdapter().data.forEachIndexed { index, it->
                         if (it.orderState==0&&it.surplusTime!=-1L){
                             it.surplusTime-=1000
                             launch(Dispatchers.Main){
                                 if (it.surplusTime>0){
-                                    adapter.notifyItemRangeChanged(0, adapter.data.size, 2)
+                                    getAdapter().notifyItemRangeChanged(0, getAdapter().data.size, 2)
                                 }
                                 else {
                                     it.orderState = -1
                                     // Adapter positions count header views, so the header count is
                                     // added to the data index.
-                                    adapter.notifyItemChanged(index + adapter.headerLayoutCount, 1)
-                                    LiveEventBus.get("refreshCart").post(1)
+                                    getAdapter().notifyItemChanged(index + getAdapter().headerLayoutCount, 1)
+                                    LiveEventBus.get<Int>("refreshCart").post(1)
                                 }
                             }
                         }
@@ -253,21 +253,21 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
      * are left. Tab 0 keeps the row and updates its state.
      */
     private fun notifyChange(pair: Pair<Int, Int>) {
-        if (adapter.data.isEmpty()) return
-        val it=adapter.data[pair.first].orderState
+        if (getAdapter().data.isEmpty()) return
+        val it=getAdapter().data[pair.first].orderState
         if (it!=pair.second&&index!=0){
-            adapter.remove(pair.first)
-            if (adapter.data.isEmpty())loadService?.showCallback(EmptyCallback::class.java)
+            getAdapter().remove(pair.first)
+            if (getAdapter().data.isEmpty())loadService?.showCallback(EmptyCallback::class.java)
         }
         else if (it!=pair.second){
-            adapter.data[pair.first].orderState=pair.second
-            adapter.notifyItemChanged(pair.first)
+            getAdapter().data[pair.first].orderState=pair.second
+            getAdapter().notifyItemChanged(pair.first)
         }
 
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val vo = this.adapter.data[position]
+        val vo = getAdapter().data[position]
         when(view.id){
             R.id.cancelBt->{
                 cancelDialog.show()
@@ -286,7 +286,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
                     }
                     3->{
                         ensureTipDialog().show()
-                        vm.confirmModel.request(this.adapter.data[position].id.toString(), position)
+                        vm.confirmModel.request(getAdapter().data[position].id.toString(), position)
                     }
                 }
             }
@@ -334,7 +334,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
         this@InOrderFragment.startFragment1(path = "/order/OrderInfoFragment"){
-            withString("orderId", this@InOrderFragment.adapter.data[position].id.toString())
+            withString("orderId", this@InOrderFragment.getAdapter().data[position].id.toString())
             withInt("position", position)
         }
     }

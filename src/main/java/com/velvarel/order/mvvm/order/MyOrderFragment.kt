@@ -17,8 +17,7 @@ class MyOrderFragment : BaseMvvmFragment<FragmentMyOrderBinding, MyOrderViewMode
     @JvmField
     var position: Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_order
+    override fun getLayoutId(): Int = R.layout.fragment_my_order
     /**
      * Tab order sets the page index passed as "index" to each child page, 0 to 4.
      */

@@ -37,9 +37,8 @@ class MyOrderViewModel @Inject constructor() : BaseViewModel() {
 
     override fun initDataAndPutModel() {
         put(orderModel, orderLv)
-        // Cancel and confirm are cast unchecked so they can feed LiveData typed BaseResult<Any>.
-        put(orderCancelModel as BaseModel<BaseResult<Any>>, orderCancelLv)
-        put(confirmModel as BaseModel<BaseResult<Any>>, confirmLv)
+        put(orderCancelModel, orderCancelLv)
+        put(confirmModel, confirmLv)
         put(searchModel, searchLv)
 
     }

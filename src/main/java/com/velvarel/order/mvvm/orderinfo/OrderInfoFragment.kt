@@ -91,12 +91,11 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
             finish()
         }
         binding.bottom.bottomCon.setRadiusAndShadow(
-            0, dp2px(
-                8,
+            0, 8.dp2px(
                 requireContext()
             ), 0.32f
         )
-        binding.locationCon.setRadiusAndShadow(dp2px(10, requireContext()), dp2px(4, requireContext()), 0.5f)
+        binding.locationCon.setRadiusAndShadow(10.dp2px(requireContext()), 4.dp2px(requireContext()), 0.5f)
         // Inflated with rv as parent only for layout params; it is not attached here but added
         // later as the adapter footer.
         listBottom =
@@ -144,7 +143,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
         if (v == binding.copyTv) {
             vm.myOrderDetailLv.value?.data?.let {
                 LocalUtils.copyText(it.orderNo)
-                "复制成功".toast()
+                toast("复制成功")
                 // Returns only when detail data exists, so later checks still run if nothing is
                 // loaded.
                 return
@@ -191,7 +190,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
         if (v == binding.copyWuliuNoIv) {
             vm.myOrderDetailLv.value?.data?.let {
                 LocalUtils.copyText(it.trackingNumber)
-                "复制成功".toast()
+                toast("复制成功")
             }
         }
     }
@@ -202,7 +201,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
                 .setMsg("您确定要取消订单吗？")
                 .setOnSureListener {
                     // Throws if orderId is null or not numeric.
-                    vm.orderCancelModel.request(CancelOrderTo(orderId = orderId!!.toInt()))
+                    vm.orderCancelModel.request(CancelOrderTo(id = orderId!!.toInt()))
                 }.setOnCancelListener { }
         }
         return cancelDialog!!
@@ -325,7 +324,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
 
         override fun onError(tag: String?, exception: CustomException) {
             tipDialog?.dismiss()
-            exception.message.toast()
+            toast(exception.message)
             // Only a failed detail load switches the page to the error view; other failures only
             // show a toast.
             if (tag == MyOrderDetailModel::class.java.name) {

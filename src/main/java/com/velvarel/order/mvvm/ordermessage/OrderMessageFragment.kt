@@ -113,7 +113,7 @@ class OrderMessageFragment :
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         super.onItemClick(adapter, view, position)
-        (this.adapter.data[position] as JumpMessage).apply {
+        (getAdapter().data[position] as JumpMessage).apply {
             // Only types 101 and 202 navigate. 101 opens the order detail with this message's
             // orderId.
             if (type == 101) {

@@ -21,7 +21,7 @@ class PayFalseFragment: BaseMvvmFragment<FragmentFalseBinding, PayFalseViewModel
         ProxyPay(requireActivity(), this) { isOK, _ ->
             if (isOK) {
                 //支付成功跳转到我的订单页面
-                LiveEventBus.get("refreshCart").post(1)
+                LiveEventBus.get<Int>("refreshCart").post(1)
                 startFragmentAndDestroyCurrent(ARouter.getInstance().build("/order/MyOrderFragment")
                     .navigation() as QMUIFragment)
             } else {

@@ -49,7 +49,7 @@ class RefundFragment:BaseMvvmFragment<FragmentRefundBinding, RefundViewModel>() 
 
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)
-        rootView.setBackgroundColor( asColor(R.color.color_f9f9f9))
+        rootView.setBackgroundColor( R.color.color_f9f9f9.asColor())
     }
 
 
@@ -65,7 +65,7 @@ class RefundFragment:BaseMvvmFragment<FragmentRefundBinding, RefundViewModel>() 
                 LocalUtils.copyText(data.refundNo)
             }
         }
-        binding.bottomLin.setRadiusAndShadow(0, dp2px(8, requireContext()), 0.32f)
+        binding.bottomLin.setRadiusAndShadow(0, 8.dp2px(requireContext()), 0.32f)
         binding.reReasonsBt.setOnClickListener {
             reRequestClick()
         }
@@ -162,7 +162,7 @@ class RefundFragment:BaseMvvmFragment<FragmentRefundBinding, RefundViewModel>() 
                         binding.orderInfo.ggBt.text=goodsSku
                         binding.orderInfo.priceTv.text = String.format(
                             "实付：¥ %s" ,
-                            convertString(refundUnitPrice)
+                            refundUnitPrice.convertString()
                         )
                         binding.orderInfo.accountsPayableTv.text=String.format("x %s",refundNum)
                         binding.orderInfo.countTv.visibility = View.GONE
@@ -174,7 +174,7 @@ class RefundFragment:BaseMvvmFragment<FragmentRefundBinding, RefundViewModel>() 
                         binding.describeGroup.visibility=if (refundExplain.isNotEmpty()) View.VISIBLE else View.GONE
                         binding.priceTv.text=String.format(
                             "¥ %s",
-                            convertString(refundPrice)
+                            refundPrice.convertString()
                         )
                         binding.timeTv.text=TimeUtils.millis2String(refundTime)
 

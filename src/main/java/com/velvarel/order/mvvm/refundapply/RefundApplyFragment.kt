@@ -238,7 +238,7 @@ class RefundApplyFragment :
         results = result
         val list = mutableListOf<RefundImgData>()
         result.forEach {
-            list.add(RefundImgData(getPicturePath(it), 0f.toBigDecimal()))
+            list.add(RefundImgData(it.getPicturePath(), 0f.toBigDecimal()))
         }
         // The add tile stays only below the limit of 9 pictures. For example, 3 picks give 4
         // entries and 9 picks give 9.
@@ -258,7 +258,7 @@ class RefundApplyFragment :
             results.forEach {
                 // Only earlier picks still listed in the adapter are preselected. They are matched
                 // by their file path.
-                if (bottomAdapter.data.any { data -> data.icon == getPicturePath(it) }) {
+                if (bottomAdapter.data.any { data -> data.icon == it.getPicturePath() }) {
                     arrayList.add(it)
                 }
             }
@@ -297,7 +297,7 @@ class RefundApplyFragment :
                 toast("请选择退款原因")
                 return
             }
-            val txt = getTxt(binding.edit)
+            val txt = binding.edit.getTxt()
             // An empty explanation is sent as null, not as an empty string.
             vm.orderGoods.refundExplain = if (txt.isEmpty()) null else txt
             ensureTipDialog().show()

@@ -37,7 +37,7 @@ class RefundApplyViewModel @Inject constructor(
      * With no images the refund is submitted at once. Otherwise it is submitted only after the
      * upload callback returns the uploaded file names.
      */
-    fun saveImg(qnToken: String, data: List<RefundImgData>) {
+    fun saveImg(qnToken: String, data: MutableList<RefundImgData>) {
         try {
             if (data.isEmpty()) {
                 goodsRefundModel.request(orderGoods)

@@ -149,7 +149,7 @@ class RefundBatchFragment : BaseMvvmFragment<FragmentRefundBatchBinding, RefundB
                     }
                 }
                 // Null or empty data is still passed on, so an emptied result clears the old rows.
-                adapter.setDiffNewData(it.data)
+                adapter.setDiffNewData(it.data?.toMutableList())
             })
         }
     }

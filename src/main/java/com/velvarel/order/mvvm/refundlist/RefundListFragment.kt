@@ -35,7 +35,7 @@ class RefundListFragment : BaseListFragment<RefundListEntity, RefundListViewMode
 
         binding.rv.setBackgroundColor(Color.parseColor("#f9f9f9"))
 
-        val padding =  dp2px(7,requireContext())
+        val padding =  7.dp2px(requireContext())
 
         // No bottom padding.
         binding.rv.setPadding(padding,padding,padding,0)
@@ -144,7 +144,7 @@ class RefundListFragment : BaseListFragment<RefundListEntity, RefundListViewMode
 
             // The adapter's data holds RefundListEntity items; the cast fails if any other type is
             // stored there.
-            withString("refundNo", (this@RefundListFragment.adapter.data[position] as RefundListEntity).refundNo)
+            withString("refundNo", (this@RefundListFragment.getAdapter().data[position] as RefundListEntity).refundNo)
         }
     }
 }

@@ -28,7 +28,7 @@ class SearchOrderFragment : BaseFragment<FragmentOrderSearchBinding>() {
                         val text = v.text.toString()
                         val keyword = text.trim()
                         if (!keyword.isBlank()) {
-                            LiveEventBus.get("searchOrderLive").post(keyword)
+                            LiveEventBus.get<String>("searchOrderLive").post(keyword)
                         }
                     }
                 }
@@ -45,7 +45,7 @@ class SearchOrderFragment : BaseFragment<FragmentOrderSearchBinding>() {
                 if (!keyword.isBlank()) {
                     // Blank input is dropped; the Enter path and this button post to the same
                     // "searchOrderLive" key.
-                    LiveEventBus.get("searchOrderLive").post(keyword)
+                    LiveEventBus.get<String>("searchOrderLive").post(keyword)
                 }
             }
         }

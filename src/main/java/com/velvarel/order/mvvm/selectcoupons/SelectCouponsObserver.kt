@@ -24,7 +24,7 @@ class SelectCouponsObserver(private val mFragment: SelectCouponsFragment) :
                 // and clears the adapter.
                 if (resultVo.canUse.isNullOrEmpty().not()) {
                     mFragment.binding.canUseCount.visibility = View.VISIBLE
-                    mFragment.canUseCouponsAdapter.setNewInstance(resultVo.canUse!!)
+                    mFragment.canUseCouponsAdapter.setNewInstance(resultVo.canUse!!.toMutableList())
                     mFragment.canUseCouponsAdapter.data.forEach {
                         it.isBlue = true
                     }
@@ -35,7 +35,7 @@ class SelectCouponsObserver(private val mFragment: SelectCouponsFragment) :
                 }
                 if (resultVo.cannotUse.isNullOrEmpty().not()) {
                     mFragment.binding.canNotUseCount.visibility = View.VISIBLE
-                    mFragment.canNotUseCouponsAdapter.setNewInstance(resultVo.cannotUse!!)
+                    mFragment.canNotUseCouponsAdapter.setNewInstance(resultVo.cannotUse!!.toMutableList())
                     mFragment.canNotUseCouponsAdapter.data.forEach {
                         it.isBlue = false
                     }
@@ -55,7 +55,7 @@ class SelectCouponsObserver(private val mFragment: SelectCouponsFragment) :
 
     override fun onError(tag: String?, error: CustomException) {
         // Every error shows a toast, but only a failed coupon list switches to the error layout.
-        error.message.toast()
+        toast(error.message)
         when (tag) {
             CanUseDiscountListModel::class.java.name -> {
                 mFragment.loadService?.showCallback(ErrorCallback::class.java)

@@ -84,7 +84,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
 
         override fun onError(tag: String?, exception: CustomException) {
             tipDialog?.dismiss()
-            exception.message.toast()
+            toast(exception.message)
             // Tags are model class names. A failed coupon or address load replaces the page with
             // the error layout. Any other failure is routed by code, and codes not listed only
             // show the toast.
@@ -97,7 +97,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                     submitDialog.show()
                 }
                 -405 -> {
-                    LiveEventBus.get("refreshCart").post(1)
+                    LiveEventBus.get<Int>("refreshCart").post(1)
                     finish()
                 }
                 -406 -> {
@@ -106,7 +106,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
             }
         }
 
-        override fun onNext(t: BaseResult<Any>) {
+        override fun onNext(t: BaseResult<*>) {
             tipDialog?.dismiss()
             when (t.tag) {
                 "com.velvarel.common.model.OrderNoModel" -> {
@@ -114,7 +114,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                     // A non-empty order number means the order was created. The cart is refreshed
                     // and payment starts. The number is kept for the payment-failure page.
                     if (data.orderNo.isNotEmpty()) {
-                        LiveEventBus.get("refreshCart").post(1)
+                        LiveEventBus.get<Int>("refreshCart").post(1)
                         pay.pay(data.orderNo, 1)
                         orderNoBase = data.orderNo
                     } else if (!data.failGoods.isNullOrEmpty()) {
@@ -147,7 +147,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                             if (item.id == addressId) {
                                 binding.address.text = item.address + item.detailAdd
                                 binding.person.visibility = View.VISIBLE
-                                binding.person.text = item.name + isMan(item.mrMs) + " " + item.mobile
+                                binding.person.text = item.name + item.mrMs.isMan() + " " + item.mobile
 
                                 addressModel.address = item.address
                                 addressModel.city = item.city
@@ -175,12 +175,12 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                         // Flags are cleared first so that only the catIds in this response stay
                         // marked. Any returned catId disables submit at half opacity.
                         for (it in submitAdapter.data) {
-                            it.red = false
+                            it.isRed = false
                         }
                         for (it in data) {
                             for (item in submitAdapter.data) {
                                 if (item.catId == it)
-                                    item.red = true
+                                    item.isRed = true
                             }
                         }
                         submitAdapter.notifyDataSetChanged()
@@ -205,7 +205,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
 
     override fun onViewCreated(rootView: View) {
         super.onViewCreated(rootView)
-        rootView.setBackgroundColor(asColor(R.color.color_f9f9f9))
+        rootView.setBackgroundColor(R.color.color_f9f9f9.asColor())
     }
 
     var canUse = CanUseDiscountToList()
@@ -294,7 +294,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                         binding.address.text = addressAddress + addressDetailAdd
                         binding.person.visibility = View.VISIBLE
                         binding.person.text =
-                            addressName + isMan(addressMrMs) + " " + addressMobile
+                            addressName + addressMrMs.isMan() + " " + addressMobile
 
                         addressModel.address = addressAddress
                         addressModel.city = effect.intent.getStringExtra("addressCity") ?: ""
@@ -503,11 +503,11 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
         CommonDialog(requireContext())
             .setTitle("提示")
             .setMsg("商品库存或价格变更，请确认订单后，再次购买。")
-            .setMsgColor(asColor(com.velvarel.common.R.color.color_666666))
+            .setMsgColor(com.velvarel.common.R.color.color_666666.asColor())
             .setSure("我知道了")
-            .setSureColor(asColor(com.velvarel.common.R.color.color_19aa4f))
+            .setSureColor(com.velvarel.common.R.color.color_19aa4f.asColor())
             .setOnSureListener {
-                LiveEventBus.get("refreshCart").post(1)
+                LiveEventBus.get<Int>("refreshCart").post(1)
                 finish()
             }
             .setCanceledOutside(false)
@@ -517,9 +517,9 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
         CommonDialog(requireContext())
             .setTitle("提示")
             .setMsg("亲，您的优惠信息变更。请确认后，再次购买")
-            .setMsgColor(asColor(com.velvarel.common.R.color.color_666666))
+            .setMsgColor(com.velvarel.common.R.color.color_666666.asColor())
             .setSure("我知道了")
-            .setSureColor(asColor(com.velvarel.common.R.color.color_19aa4f))
+            .setSureColor(com.velvarel.common.R.color.color_19aa4f.asColor())
             .setOnSureListener {
                 // Confirming reloads the coupons. The current total and cart lines are kept.
                 vm.canUseModel.request(Pair(totalAmount.toString(), canUse))
@@ -568,7 +568,7 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(SubmitOrderPop(requireContext()) {
-                    LiveEventBus.get("refreshCart").post(1)
+                    LiveEventBus.get<Int>("refreshCart").post(1)
                     finish()
                 }) as SubmitOrderPop
         return listPopupView!!

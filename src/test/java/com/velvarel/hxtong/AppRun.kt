@@ -1,0 +1,77 @@
+package com.velvarel.hxtong
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.shop.ShopServer
+import java.io.File
+
+/**
+ * Runs the app as Android would under Robolectric: the stand-in shop back end on this machine, the app
+ * pointed at it by the shop.baseUrl setting, activities started as the app starts them.
+ */
+object AppRun {
+    val server: ShopServer by lazy {
+        ShopServer.start(0).also {
+            System.setProperty("shop.baseUrl", "http://127.0.0.1:${it.port()}/user/")
+            System.setProperty("shop.qiniuHost", "127.0.0.1:${it.port()}/qiniu")
+        }
+    }
+
+    /** Starts the manifest's launcher activity. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** Starts the activity the app asked for last, if any. */
+    fun follow(): Activity? {
+        val app = RuntimeEnvironment.getApplication()
+        return shadowOf(app).nextStartedActivity?.let { start(it) }
+    }
+
+    /** Lets the main thread run what the app and its network replies posted, for a while. */
+    fun settle(millis: Long = 600) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The visible views with their texts, one a line, indented by depth. */
+    fun screenText(activity: Activity): String = StringBuilder().also { dump(activity.window.decorView, 0, it) }.toString()
+
+    private fun dump(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        val id = if (view.id != View.NO_ID) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(id).append(text).append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1, out)
+    }
+
+    /** Writes the screen's text and picture under target/. */
+    fun saveScreen(activity: Activity, name: String) {
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.txt").writeText(screenText(activity))
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

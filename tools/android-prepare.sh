@@ -23,12 +23,15 @@ for aar in "$T"/aar/*.aar; do
   if [ -s "$d/R.txt" ]; then PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/merged-assets/"
 done
+# ARouter's classes still name the support library: point them at androidx, as Jetifier does on a device build.
+grep -rl --include='*.class' 'android/support' "$T/classes/com/alibaba/android/arouter" | xargs -r python3 "$BASE/tools/jetify.py"
 rm -f "$T"/classes/META-INF/*.SF "$T"/classes/META-INF/*.RSA "$T"/classes/META-INF/*.DSA "$T"/classes/META-INF/MANIFEST.MF
 # The app's own module packages get an R too; the first commit holds the R of cardview and savedstate itself.
 PKGS+=(com.valrorio.base com.velvarel.common com.velvarel.commodity com.velvarel.order com.velvarel.mine com.velvarel.login com.velvarel.web)
+cp -r "$BASE/src/main/assets/." "$T/merged-assets/"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -vx -e androidx.cardview -e androidx.lifecycle.viewmodel.savedstate | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$BASE/src/main/AndroidManifest.xml" \
-  "${RES_ARGS[@]}" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/resources.ap_"
+  "${RES_ARGS[@]}" -A "$T/merged-assets" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/resources.ap_"
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml

@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test
-java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" \
+java -Drobolectric.usePreinstrumentedJars=false -Xverify:none -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" \
   org.junit.runner.JUnitCore com.velvarel.hxtong.StartApp

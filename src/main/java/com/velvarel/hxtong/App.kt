@@ -46,6 +46,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import me.jessyan.autosize.AutoSizeConfig
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.Interceptor
 import com.velvarel.common.config.ThirdConstant
 
@@ -74,6 +75,9 @@ class App : BaseApplication(), ViewModelStoreOwner, FragmentLifecycleCallbacks {
 
 
     override fun injectApp() {
+        // A server given at start (-Dshop.baseUrl=http://127.0.0.1:8180/user/) takes the place of
+        // AppConstant.baseUrl for every request.
+        System.getProperty("shop.baseUrl")?.let { RetrofitUrlManager.getInstance().setGlobalDomain(it) }
         val baseAppComponent1 = DaggerBaseAppComponent.builder()
             .httpConfig(
                 HttpConfig.builder()

@@ -8,6 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.qmuiteam.qmui.arch.QMUIFragmentActivity
+import com.velvarel.common.config.AppConstant
+import com.velvarel.common.livedata.AppLoginToLiveData
+import com.velvarel.common.utils.HttpUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +31,25 @@ object AppRun {
             System.setProperty("shop.baseUrl", "http://127.0.0.1:${it.port()}/user/")
             System.setProperty("shop.qiniuHost", "127.0.0.1:${it.port()}/qiniu")
         }
+    }
+
+    /**
+     * Logs the phone in through the app's own API and keeps the user as LoginByPhoneFragment does
+     * after a right code (the SMS login screens themselves have their own test).
+     */
+    fun login(phone: String = "13800000001") {
+        runBlocking {
+            HttpUtils.api.smsCode(hashMapOf("smsType" to "SMS_CHECKING", "userTel" to phone))
+            val user = HttpUtils.api.codeLogin(hashMapOf("identifyCode" to server.lastCode(phone), "mobile" to phone)).body()!!.data
+            withContext(Dispatchers.Main) { AppLoginToLiveData.saveData(user) }
+        }
+    }
+
+    /** The app past its first start: the main screen with the Home tab. */
+    fun main(): QMUIFragmentActivity {
+        AppConstant.getInstance().isFirst
+        launch()
+        return follow() as QMUIFragmentActivity
     }
 
     /** Starts the manifest's launcher activity. */

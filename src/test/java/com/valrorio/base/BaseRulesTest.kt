@@ -9,11 +9,22 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.app.Application
+import org.robolectric.shadows.ShadowSystemClock
+import com.valrorio.aspectjx.utils.AopClickUtil
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import java.time.Duration
 import retrofit2.HttpException
 import retrofit2.Response
 import java.math.BigDecimal
 import java.net.ConnectException
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BaseRulesTest {
 
     private fun http(code: Int) = HttpException(Response.error<Any>(code, "".toResponseBody()))
@@ -40,5 +51,14 @@ class BaseRulesTest {
         assertEquals("", goods.name)
         assertEquals(BigDecimal.valueOf(0), goods.price)
         assertEquals(BigDecimal.valueOf(0), gson.fromJson("""{"name":"a","price":"x"}""", Goods::class.java).price)
+    }
+
+    @Test
+    fun aTapWithinTheGuardTimeIsDropped() {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
+        assertFalse(AopClickUtil.isFastDoubleClick(500))
+        assertTrue(AopClickUtil.isFastDoubleClick(500))
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600))
+        assertFalse(AopClickUtil.isFastDoubleClick(500))
     }
 }

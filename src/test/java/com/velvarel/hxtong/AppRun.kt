@@ -12,9 +12,7 @@ import com.qmuiteam.qmui.arch.QMUIFragmentActivity
 import com.velvarel.common.config.AppConstant
 import com.velvarel.common.livedata.AppLoginToLiveData
 import com.velvarel.common.utils.HttpUtils
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,11 +36,11 @@ object AppRun {
      * after a right code (the SMS login screens themselves have their own test).
      */
     fun login(phone: String = "13800000001") {
-        runBlocking {
+        val user = runBlocking {
             HttpUtils.api.smsCode(hashMapOf("smsType" to "SMS_CHECKING", "userTel" to phone))
-            val user = HttpUtils.api.codeLogin(hashMapOf("identifyCode" to server.lastCode(phone), "mobile" to phone)).body()!!.data
-            withContext(Dispatchers.Main) { AppLoginToLiveData.saveData(user) }
+            HttpUtils.api.codeLogin(hashMapOf("identifyCode" to server.lastCode(phone), "mobile" to phone)).body()!!.data
         }
+        AppLoginToLiveData.saveData(user)
     }
 
     /** The app past its first start: the main screen with the Home tab. */

@@ -41,7 +41,8 @@ final class OrderApi {
             Shop.User u = r.user();
             JsonObject b = r.obj();
             setCount(shop, u, b, ShopServer.integer(b, "number", 0));
-            return null;
+            // The app's add-to-cart popup takes the reply's data as non-null.
+            return ShopServer.integer(b, "number", 0);
         });
 
         s.delete("cart/activity/del", r -> {

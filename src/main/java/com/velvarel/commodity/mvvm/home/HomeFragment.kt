@@ -263,8 +263,9 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 loadSnapUp()
             } else if (result.tag == InviteIsCheckModel::class.java.name) {
                 // A result of 1 gives the red theme and also loads new-user discounts and the
-                // popup. Any other value switches to green.
-                if (result.data == 1) {
+                // popup. Any other value switches to green. Gson reads the number as a Double, so it
+                // is compared as a number.
+                if ((result.data as? Number)?.toInt() == 1) {
                     topBar?.setBackgroundResource(R.drawable.bg_home_topbar_red)
                     binding.bannerCon.root.setBackgroundResource(R.drawable.bg_home_banner_red)
                     vm.newUserDiscountsModel.request(null)

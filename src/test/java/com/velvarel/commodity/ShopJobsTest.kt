@@ -35,6 +35,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -60,7 +61,17 @@ class ShopJobsTest {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
         if (AppConstant.getInstance().userInfo != null) AppConstant.getInstance().clearUserInfo()
-        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> System.out.println("UNCAUGHT"); e.printStackTrace(System.out) }
+        // A crash in the app's callbacks is kept for the test to fail on (the app's crash guard
+        // would end the whole test run).
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes.add(e) }
+    }
+
+    private val crashes = mutableListOf<Throwable>()
+
+    @After
+    fun noCrash() {
+        crashes.forEach { it.printStackTrace() }
+        assertEquals(0, crashes.size)
     }
 
     private fun QMUIFragmentActivity.page(): QMUIFragment = currentFragment as QMUIFragment

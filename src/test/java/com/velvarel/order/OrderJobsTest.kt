@@ -292,4 +292,26 @@ class OrderJobsTest {
         AppRun.settle(1000)
         assertEquals("等待买家评价", text(page(main).requireView(), R.id.statusTv))
     }
+
+    @Test
+    fun ruleCartPurchaseLimitAndFreeShippingShortfall() {
+        login("13800000002")
+        addToCart(103, 1031, 1, activity = 2)
+        addToCart(202, 2021, 1)
+        val main = AppRun.main()
+        val v = (tab(main, R.id.shop, 2) as CartFragment).requireView()
+        AppRun.settle(1500)
+        val list = v.findViewById<SwipeMenuRecyclerView>(R.id.sWrv)
+        val cherry = row(list, "车厘子")
+        // Limited to 2 a buyer: the second add is refused and the count stays.
+        click(rowView(list, cherry), R.id.add)
+        click(rowView(list, cherry), R.id.add)
+        assertEquals("数量超出限购范围~", ShadowToast.getTextOfLatestToast())
+        assertEquals("2", text(rowView(list, cherry), R.id.count))
+        // Free shipping from 39: the shortfall shows until the selection reaches it.
+        click(rowView(list, row(list, "西兰花")), R.id.cartPoint)
+        assertEquals("差33.2元可免配送费", text(v, R.id.msg))
+        click(rowView(list, cherry), R.id.cartPoint)
+        assertEquals("免配送费", text(v, R.id.msg))
+    }
 }

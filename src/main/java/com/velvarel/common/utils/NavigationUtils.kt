@@ -244,7 +244,7 @@ object NavigationUtils {
                 // Both id and path query parameters are required here, or this throws.
                 tmpParams = uri.getQueryParameter("id")!! to uri.getQueryParameter("path")!!
                 destination = "jumpMini"
-            } else destination = ""
+            }
             LiveEventBus.get<NavigationData>("hxtNavigation").post(NavigationData(destination, tmpParams))
         } else {
             LiveEventBus.get<NavigationData>("hxtNavigation").post(NavigationData(uri.toString(), null))

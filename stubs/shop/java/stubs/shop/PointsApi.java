@@ -458,10 +458,11 @@ final class PointsApi {
         return out;
     }
 
+    // The app reads a nonzero channel as a sign-in gift record, so only those carry theirs.
     private static Map<String, Object> drawView(Shop.DrawRecord d) {
         return m("addTime", d.addTime, "convertDistricId", d.giftId, "convertDistrictName", d.gift, "convertId", d.convertId,
                 "expirationTime", d.expirationTime, "gift", d.gift, "giftCost", d.giftCost, "giftId", d.giftId, "giftType", d.giftType,
-                "id", d.id, "image", d.image, "integral", d.integral, "state", d.state, "channel", d.channel,
+                "id", d.id, "image", d.image, "integral", d.integral, "state", d.state, "channel", d.channel == 3 ? 3 : 0,
                 "signNumber", d.signNumber, "name", d.name, "reductionAmount", Shop.money(d.reductionAmount));
     }
 }

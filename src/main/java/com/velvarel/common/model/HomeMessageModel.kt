@@ -40,7 +40,7 @@ class HomeMessageModel @Inject constructor() : BaseModel<Any, List<MessageData>>
                 list[0].message = orderMessage!!.title
             }
             sysMessage?.run {
-                list[2].num = orderNum
+                list[2].num = sysNum
                 list[2].message = sysMessage!!.title
             }
         }

@@ -19,11 +19,11 @@ class UpdateMobileModel @Inject constructor() : BaseModel<Pair<String, String>, 
     }
 
     /**
-     * first and second go to updateMobile in that order. A null pair throws NullPointerException.
+     * first (the phone) and second (the code) go to updateMobile's mobile and identifyCode. A null pair throws NullPointerException.
      * mPage and last are ignored.
      */
     override suspend fun load(requestData: Pair<String, String>?, mPage: Int, last: Any?): Any =
         safeApiCall {
-            api.updateMobile(requestData!!.first, requestData.second).coroutinesJavaResponse()
+            api.updateMobile(requestData!!.second, requestData.first).coroutinesJavaResponse()
         }
 }

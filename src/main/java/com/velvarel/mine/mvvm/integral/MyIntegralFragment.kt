@@ -511,9 +511,9 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                     // pop was built.
                     val item = getAdapter().data[currentPosition]
                     val integralNum = vm.myIntegralLv.value?.data?.integral ?: 0
-                    // The exchange is requested only when the balance is strictly greater than the
-                    // cost. An equal balance does nothing, and an unloaded balance counts as 0.
-                    if (integralNum > item.integral) {
+                    // The exchange is requested only when the balance covers the cost. An
+                    // unloaded balance counts as 0.
+                    if (integralNum >= item.integral) {
                         getTipDialog().show()
                         vm.integralConvertCouponModel.request(item.id, item.integral)
                     }

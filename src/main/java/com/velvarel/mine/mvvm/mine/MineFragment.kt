@@ -89,11 +89,11 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(),
         commViewModel.currentSignDayLv.observe(this) {
             try {
                 if (it.isNullOrBlank()) return@observe
-                // Compares only the day-of-month of the stored epoch-millis value with today's.
-                // For example, stored 14 and today 15 shows the sign-in hint, and 15 and 15 hides
+                // Compares the date of the stored epoch-millis value with today's. For example,
+                // stored the 14th and today the 15th shows the sign-in hint, and 15th and 15th hides
                 // it.
-                val day = TimeUtils.millis2String(it.toLong(), "dd").toInt()
-                val today = TimeUtils.millis2String(System.currentTimeMillis(), "dd").toInt()
+                val day = TimeUtils.millis2String(it.toLong(), "yyyyMMdd").toInt()
+                val today = TimeUtils.millis2String(System.currentTimeMillis(), "yyyyMMdd").toInt()
                 binding.goSignIv.visibility =
                     if (day < today) View.VISIBLE else View.GONE
             } catch (e: Exception) {

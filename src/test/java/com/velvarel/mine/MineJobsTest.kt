@@ -306,4 +306,41 @@ class MineJobsTest {
         assertEquals("GiftDetailsFragment", page().javaClass.simpleName)
         assertTrue(AppRun.screenText(main).contains("不锈钢保温杯"))
     }
+
+    private fun openUserInfo(mine: MineFragment) {
+        tap(R.id.headIv, mine)
+        val items = page().requireView().findViewById<ViewGroup>(R.id.groupList)
+        find(items, QMUICommonListItemView::class.java)!!.let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }.performClick()
+        AppRun.settle()
+        assertEquals("UserInfoFragment", page().javaClass.simpleName)
+    }
+
+    @Test
+    fun l_userInfoSavedWithNameCityAndBirthday() {
+        openUserInfo(mineTab("13800000002"))
+        assertEquals("李四", text(R.id.nicknameEt))
+        page().requireView().findViewById<EditText>(R.id.nicknameEt).setText("李小四")
+        tap(R.id.chooseAreaTv)
+        main.window.decorView.findViewById<View>(R.id.btnSubmit).performClick()
+        AppRun.settle(100)
+        val area = text(R.id.chooseAreaTv)
+        assertEquals("北京市-北京市", area)
+        tap(R.id.chooseBirthDayTv)
+        find(main.window.decorView, com.contrarywind.view.WheelView::class.java)!!.currentItem = 1990 - 1900
+        main.window.decorView.findViewById<View>(R.id.btnSubmit).performClick()
+        AppRun.settle(100)
+        val birthday = text(R.id.chooseBirthDayTv)
+        assertTrue(birthday, birthday.startsWith("1990年"))
+        tap(R.id.saveBt)
+        AppRun.settle()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val saved = runBlocking { HttpUtils.api.myself().body()!!.data!! }
+        assertEquals("李小四", saved.nickName)
+
+        back()
+        openUserInfo(mineTab("13800000002"))
+        assertEquals("李小四", text(R.id.nicknameEt))
+        assertEquals(area, text(R.id.chooseAreaTv))
+        assertEquals(birthday, text(R.id.chooseBirthDayTv))
+    }
 }

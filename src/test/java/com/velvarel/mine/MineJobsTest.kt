@@ -16,6 +16,7 @@ import com.qmuiteam.qmui.arch.QMUIFragment
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity
 import com.velvarel.common.config.AppConstant
 import com.velvarel.common.utils.HttpUtils
+import com.velvarel.common.utils.startFragment1
 import com.velvarel.common.livedata.AppLoginToLiveData
 import com.valrorio.base.utils.SpUtil
 import com.velvarel.common.weight.CustomDialog
@@ -342,5 +343,29 @@ class MineJobsTest {
         assertEquals("李小四", text(R.id.nicknameEt))
         assertEquals(area, text(R.id.chooseAreaTv))
         assertEquals(birthday, text(R.id.chooseBirthDayTv))
+    }
+
+    @Test
+    fun m_exchangeAndDrawRecordsThenCollectADrawnGift() {
+        tap(R.id.integralTv, mineTab())
+        tap(R.id.receiveRecordTv)
+        assertEquals("ExchangeRecordFragment", page().javaClass.simpleName)
+        assertTrue(AppRun.screenText(main), AppRun.screenText(main).contains("满39减5元"))
+        back()
+        page().startFragment1("/mine/ExchangeRecordFragment") { withInt("type", 1) }
+        AppRun.settle()
+        val screen = AppRun.screenText(main)
+        assertTrue(screen, screen.contains("不锈钢保温杯") && screen.contains("环保购物袋"))
+        // The first draw record: a cup, not yet collected.
+        page().requireView().findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRun.settle()
+        assertEquals("GiftCollectionFragment", page().javaClass.simpleName)
+        assertEquals("不锈钢保温杯", text(R.id.title))
+        tap(R.id.topCon)
+        page().requireView().findViewById<RecyclerView>(R.id.addressRv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppRun.settle()
+        tap(R.id.sub)
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("GiftDetailsFragment", page().javaClass.simpleName)
     }
 }

@@ -287,14 +287,19 @@ class MineJobsTest {
     }
 
     @Test
-    fun k_collectASignInGiftWithAnAddress() {
+    fun k_giftDetailsThenCollectASignInGiftWithAnAddress() {
         // The seventh sign-in day (test b) gave the gift record.
         tap(R.id.integralTv, mineTab())
         tap(R.id.receiveBt)
         assertEquals("GiftExchangeFragment", page().javaClass.simpleName)
         assertTrue(AppRun.screenText(main).contains("不锈钢保温杯"))
-        find(page().requireView(), RecyclerView::class.java)!!.let { find(it.getChildAt(0), RecyclerView::class.java)!! }
-            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.giftButton).performClick()
+        val gifts = find(page().requireView(), RecyclerView::class.java)!!.let { find(it.getChildAt(0), RecyclerView::class.java)!! }
+        gifts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRun.settle()
+        assertEquals("GoodsGiftDetailsFragment", page().javaClass.simpleName)
+        assertTrue(AppRun.screenText(main), AppRun.screenText(main).contains("316不锈钢内胆"))
+        back()
+        gifts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.giftButton).performClick()
         AppRun.settle()
         assertEquals("GiftCollectionFragment", page().javaClass.simpleName)
         assertEquals("不锈钢保温杯", text(R.id.title))

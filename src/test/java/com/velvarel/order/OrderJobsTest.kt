@@ -314,4 +314,111 @@ class OrderJobsTest {
         click(rowView(list, cherry), R.id.cartPoint)
         assertEquals("免配送费", text(v, R.id.msg))
     }
+
+    /** Crashes in the app's callbacks, kept for the test to fail on (the app's crash guard would end the run). */
+    private fun crashes() = mutableListOf<Throwable>().also { c ->
+        Thread.UncaughtExceptionHandler { _, e -> e.printStackTrace(); c.add(e) }.let { Thread.currentThread().uncaughtExceptionHandler = it; Thread.setDefaultUncaughtExceptionHandler(it) }
+    }
+
+    private fun orders(main: QMUIFragmentActivity, tab: Int): RecyclerView {
+        main.startFragment(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/MyOrderFragment")
+            .withInt("position", tab).navigation() as com.qmuiteam.qmui.arch.QMUIFragment)
+        AppRun.settle(1500)
+        val pager = page(main).requireView().findViewById<ViewPager>(R.id.vp)
+        return listIn((pager.adapter!!.instantiateItem(pager, tab) as androidx.fragment.app.Fragment).requireView())
+    }
+
+    /** A picked photo as PictureSelector hands it over: a LocalMedia with the path of a PNG in the cache dir. */
+    private fun photo(): MutableList<com.luck.picture.lib.entity.LocalMedia> {
+        val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "pick${System.nanoTime()}.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0xcc55ab) }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return mutableListOf(com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; mimeType = "image/png" })
+    }
+
+    private fun withText(v: View, s: String): View? = if (v is TextView && v.text.toString() == s) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), s) } }
+
+    @Test
+    fun job4RefundGoodsWithReasonAndPhotoThenRevoke() {
+        val crashes = crashes()
+        login("13800000001")
+        val main = AppRun.main()
+        rowView(orders(main, 2), 0).performClick()
+        AppRun.settle(1500)
+        click(page(main).requireView(), R.id.subBt)
+        AppRun.settle(1500)
+        click(page(main).requireView(), R.id.selectRb)
+        click(page(main).requireView(), R.id.subBt)
+        AppRun.settle(1500)
+        val apply = page(main) as com.velvarel.order.mvvm.refundapply.RefundApplyFragment
+        var v = apply.requireView()
+        click(v, R.id.subBt)
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
+        click(v, R.id.reasonTv)
+        withText(main.window.decorView, "买多了")!!.performClick()
+        AppRun.settle()
+        assertEquals("买多了", text(v, R.id.reasonTv))
+        v.findViewById<TextView>(R.id.edit).text = "多买了一份"
+        rowView(v.findViewById(R.id.rv1), 0).performClick()
+        apply.onResult(photo())
+        click(v, R.id.subBt)
+        AppRun.settle(4000)
+        assertEquals(listOf<Throwable>(), crashes)
+        assertTrue(ShadowToast.showedToast("退款申请提交成功"))
+
+        // The refund list shows it; its detail has the reason and the uploaded photo; revoke it.
+        main.startFragment(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/RefundListFragment")
+            .navigation() as com.qmuiteam.qmui.arch.QMUIFragment)
+        AppRun.settle(1500)
+        val refunds = listIn(page(main).requireView())
+        assertEquals(1, refunds.adapter!!.itemCount)
+        rowView(refunds, 0).performClick()
+        AppRun.settle(1500)
+        v = page(main).requireView()
+        assertEquals("退款中", text(v, R.id.stateTv))
+        assertEquals("买多了", text(v, R.id.reasonTv))
+        val photos = (v.findViewById<RecyclerView>(R.id.rv).adapter as com.velvarel.order.adapter.RefundImageAdapter).data
+        assertTrue(photos.joinToString { it.icon }, photos.single().icon.matches(Regex("http://cdn\\.example/[\\w-]{28}")))
+        click(v, R.id.reReasonsBt)
+        confirmDialog()
+        assertEquals("撤销成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("撤销退款", text(v, R.id.stateTv))
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @Test
+    fun job5CommentReceivedOrderWithStarsTextAndPhoto() {
+        val crashes = crashes()
+        login("13800000001")
+        val main = AppRun.main()
+        var list = orders(main, 4)
+        val before = list.adapter!!.itemCount
+        click(rowView(list, row(list, "车厘子")), R.id.payBt)
+        AppRun.settle(1500)
+        val comment = page(main) as com.velvarel.order.mvvm.comment.CommentFragment
+        val rv = listIn(comment.requireView())
+        assertEquals(4, rv.adapter!!.itemCount) // header, the order's two goods, footer
+
+        // Four stars, a few words and a photo for the first goods; five stars for the second.
+        rowView(rv, 1).findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 4f
+        assertEquals("满意", text(rowView(rv, 1), R.id.ratingTv))
+        click(rowView(rv, 1), R.id.commentTv)
+        rowView(rv, 1).findViewById<TextView>(R.id.edit).text = "很新鲜"
+        rowView(rowView(rv, 1).findViewById(R.id.rv), 0).performClick()
+        comment.onResult(photo())
+        AppRun.settle()
+        rowView(rv, 2).findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 5f
+        assertTrue(texts(rowView(rv, 0)).contains("商品评价（2/2）"))
+        click(rowView(rv, 3), R.id.bt)
+        AppRun.settle(4000)
+        assertEquals(listOf<Throwable>(), crashes)
+        assertTrue(ShadowToast.showedToast("评价成功"))
+
+        // The reviewed order leaves the to-review list.
+        list = orders(main, 4)
+        assertEquals(before - 1, list.adapter!!.itemCount)
+        assertTrue((0 until list.adapter!!.itemCount).none { texts(rowView(list, it)).contains("车厘子") })
+        assertEquals(listOf<Throwable>(), crashes)
+    }
 }

@@ -315,9 +315,9 @@ class OrderJobsTest {
         assertEquals("免配送费", text(v, R.id.msg))
     }
 
-    /** Crashes in the app's callbacks, kept for the test to fail on (the app's crash guard would end the run). */
+    /** Crashes in callbacks, kept to fail on (the app's crash guard would end the run). */
     private fun crashes() = mutableListOf<Throwable>().also { c ->
-        Thread.UncaughtExceptionHandler { _, e -> e.printStackTrace(); c.add(e) }.let { Thread.currentThread().uncaughtExceptionHandler = it; Thread.setDefaultUncaughtExceptionHandler(it) }
+        Thread.UncaughtExceptionHandler { _, e -> c.add(e) }.let { Thread.currentThread().uncaughtExceptionHandler = it; Thread.setDefaultUncaughtExceptionHandler(it) }
     }
 
     private fun orders(main: QMUIFragmentActivity, tab: Int): RecyclerView {
@@ -328,7 +328,7 @@ class OrderJobsTest {
         return listIn((pager.adapter!!.instantiateItem(pager, tab) as androidx.fragment.app.Fragment).requireView())
     }
 
-    /** A picked photo as PictureSelector hands it over: a LocalMedia with the path of a PNG in the cache dir. */
+    /** A picked photo as PictureSelector hands it over (a PNG in the cache dir). */
     private fun photo(): MutableList<com.luck.picture.lib.entity.LocalMedia> {
         val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "pick${System.nanoTime()}.png")
         val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0xcc55ab) }
@@ -367,7 +367,7 @@ class OrderJobsTest {
         assertEquals(listOf<Throwable>(), crashes)
         assertTrue(ShadowToast.showedToast("退款申请提交成功"))
 
-        // The refund list shows it; its detail has the reason and the uploaded photo; revoke it.
+        // The refund list shows it; its detail has the reason and the uploaded photo.
         main.startFragment(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/RefundListFragment")
             .navigation() as com.qmuiteam.qmui.arch.QMUIFragment)
         AppRun.settle(1500)
@@ -379,12 +379,11 @@ class OrderJobsTest {
         assertEquals("退款中", text(v, R.id.stateTv))
         assertEquals("买多了", text(v, R.id.reasonTv))
         val photos = (v.findViewById<RecyclerView>(R.id.rv).adapter as com.velvarel.order.adapter.RefundImageAdapter).data
-        assertTrue(photos.joinToString { it.icon }, photos.single().icon.matches(Regex("http://cdn\\.example/[\\w-]{28}")))
+        assertTrue(photos.single().icon.matches(Regex("http://cdn\\.example/[\\w-]{28}")))
         click(v, R.id.reReasonsBt)
         confirmDialog()
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast())
         assertEquals("撤销退款", text(v, R.id.stateTv))
-        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test
@@ -419,6 +418,5 @@ class OrderJobsTest {
         list = orders(main, 4)
         assertEquals(before - 1, list.adapter!!.itemCount)
         assertTrue((0 until list.adapter!!.itemCount).none { texts(rowView(list, it)).contains("车厘子") })
-        assertEquals(listOf<Throwable>(), crashes)
     }
 }

@@ -58,8 +58,7 @@ class ShopJobsTest {
     /** ARouter keeps the context of the first test's application; each test has a new one. Each test starts as a guest. */
     @Before
     fun routerOnThisAppAsGuest() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
+        AppRun.routeFromThisApp()
         if (AppConstant.getInstance().userInfo != null) AppConstant.getInstance().clearUserInfo()
         // A crash in the app's callbacks is kept for the test to fail on (the app's crash guard
         // would end the whole test run).

@@ -43,6 +43,12 @@ object AppRun {
         AppLoginToLiveData.saveData(user)
     }
 
+    /** ARouter keeps the first application it was given; each test has a new one, as each start on a device. */
+    fun routeFromThisApp() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
     /** The app past its first start: the main screen with the Home tab. */
     fun main(): QMUIFragmentActivity {
         AppConstant.getInstance().isFirst

@@ -70,8 +70,7 @@ class LoginJobsTest {
         AppConstant.getInstance().clearUserInfo()
         // ARouter keeps the context of the first application it was initialised with (statics live
         // on between tests); it starts activities from the current one, as it would on a device.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        AppRun.routeFromThisApp()
         // Activities of earlier tests end with them, so their LiveEventBus observers no longer
         // take (and clear) the push and deep-link events.
         ActivityManager.activities.toList().forEach { ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }

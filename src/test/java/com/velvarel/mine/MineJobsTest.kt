@@ -17,7 +17,6 @@ import com.qmuiteam.qmui.arch.QMUIFragmentActivity
 import com.velvarel.common.config.AppConstant
 import com.velvarel.common.utils.HttpUtils
 import com.velvarel.common.utils.startFragment1
-import com.velvarel.common.livedata.AppLoginToLiveData
 import com.valrorio.base.utils.SpUtil
 import com.velvarel.common.weight.CustomDialog
 import com.velvarel.common.weight.ExchangeRecordLeftButtonPop
@@ -32,7 +31,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.robolectric.RuntimeEnvironment
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,22 +54,12 @@ class MineJobsTest {
     /** ARouter keeps the first test's application; later tests' activities must start from theirs. */
     @Before
     fun routerOnThisApp() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    /** As AppRun.login, but keeps the user on this (main) thread: AppRun's switch to Dispatchers.Main waits forever here. */
-    private fun login(phone: String) {
-        val user = runBlocking {
-            HttpUtils.api.smsCode(hashMapOf("smsType" to "SMS_CHECKING", "userTel" to phone))
-            HttpUtils.api.codeLogin(hashMapOf("identifyCode" to AppRun.server.lastCode(phone), "mobile" to phone)).body()!!.data
-        }
-        AppLoginToLiveData.saveData(user)
+        AppRun.routeFromThisApp()
     }
 
     /** Logged in, the main screen on its Mine tab. */
     private fun mineTab(phone: String = "13800000001"): MineFragment {
-        login(phone)
+        AppRun.login(phone)
         main = AppRun.main()
         val mainFragment = main.currentFragment!!
         mainFragment.requireView().findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.mine
@@ -193,7 +181,7 @@ class MineJobsTest {
 
     @Test
     fun f_messagesAndTheirBadgeOnHome() {
-        login("13800000001")
+        AppRun.login("13800000001")
         main = AppRun.main()
         AppRun.settle()
         val badge = main.findViewById<ViewGroup>(R.id.top_right).getChildAt(1)

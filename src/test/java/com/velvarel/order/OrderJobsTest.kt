@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity
 import com.velvarel.common.entity.AddCartActivityEntity
-import com.velvarel.common.livedata.AppLoginToLiveData
 import com.velvarel.common.utils.HttpUtils
 import com.velvarel.hxtong.AppRun
 import com.velvarel.order.mvvm.cart.CartFragment
@@ -44,17 +43,7 @@ class OrderJobsTest {
     /** ARouter keeps the context of the first test's application; each test has a new one. */
     @Before
     fun routerOnThisApp() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
-    }
-
-    /** Logs in through the app's API as AppRun.login does, keeping the user on this (main) thread. */
-    private fun login(phone: String) {
-        val user = runBlocking {
-            HttpUtils.api.smsCode(hashMapOf("smsType" to "SMS_CHECKING", "userTel" to phone))
-            HttpUtils.api.codeLogin(hashMapOf("identifyCode" to AppRun.server.lastCode(phone), "mobile" to phone)).body()!!.data
-        }
-        AppLoginToLiveData.saveData(user)
+        AppRun.routeFromThisApp()
     }
 
     /** Puts goods in the logged-in user's cart through the app's API (setup only). */
@@ -92,7 +81,7 @@ class OrderJobsTest {
 
     @Test
     fun job1CartCountsSelectionTotalsDeletionAndEmptyState() {
-        login("13800000001")
+        AppRun.login("13800000001")
         addToCart(101, 1011, 1, activity = 2)
         val main = AppRun.main()
         val cart = tab(main, R.id.shop, 2) as CartFragment
@@ -145,7 +134,7 @@ class OrderJobsTest {
 
     @Test
     fun job2SubmitOrderWithCouponAndRemarksThenPaymentFails() {
-        login("13800000001")
+        AppRun.login("13800000001")
         addToCart(101, 1012, 1, activity = 2)
         val main = AppRun.main()
         val cart = (tab(main, R.id.shop, 2) as CartFragment).requireView()
@@ -187,7 +176,7 @@ class OrderJobsTest {
 
     @Test
     fun job3MyOrdersSearchDetailCancelAndConfirm() {
-        login("13800000001")
+        AppRun.login("13800000001")
         val main = AppRun.main()
         main.startFragment(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/MyOrderFragment")
             .withInt("position", 1).navigation() as com.qmuiteam.qmui.arch.QMUIFragment)
@@ -229,7 +218,7 @@ class OrderJobsTest {
     @Test
     fun job7AddressesAddFromMapEditDeleteAndChooseForTheCart() {
         System.setProperty("tencentmap.center", "31.2304,121.4737")
-        login("13800000002")
+        AppRun.login("13800000002")
         val main = AppRun.main()
         val cart = (tab(main, R.id.shop, 2) as CartFragment).requireView()
         AppRun.settle(1500)
@@ -279,7 +268,7 @@ class OrderJobsTest {
 
     @Test
     fun job6OrderMessageOpensItsOrder() {
-        login("13800000001")
+        AppRun.login("13800000001")
         val main = AppRun.main()
         main.startFragment(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MessageFragment")
             .navigation() as com.qmuiteam.qmui.arch.QMUIFragment)
@@ -295,7 +284,7 @@ class OrderJobsTest {
 
     @Test
     fun ruleCartPurchaseLimitAndFreeShippingShortfall() {
-        login("13800000002")
+        AppRun.login("13800000002")
         addToCart(103, 1031, 1, activity = 2)
         addToCart(202, 2021, 1)
         val main = AppRun.main()
@@ -342,7 +331,7 @@ class OrderJobsTest {
     @Test
     fun job4RefundGoodsWithReasonAndPhotoThenRevoke() {
         val crashes = crashes()
-        login("13800000001")
+        AppRun.login("13800000001")
         val main = AppRun.main()
         rowView(orders(main, 2), 0).performClick()
         AppRun.settle(1500)
@@ -389,7 +378,7 @@ class OrderJobsTest {
     @Test
     fun job5CommentReceivedOrderWithStarsTextAndPhoto() {
         val crashes = crashes()
-        login("13800000001")
+        AppRun.login("13800000001")
         val main = AppRun.main()
         var list = orders(main, 4)
         val before = list.adapter!!.itemCount

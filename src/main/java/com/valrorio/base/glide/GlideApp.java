@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -24,10 +23,5 @@ public final class GlideApp {
   @NonNull
   public static RequestManager with(@NonNull View view) {
     return Glide.with(view);
-  }
-
-  @NonNull
-  public static RequestManager with(@NonNull Fragment fragment) {
-    return Glide.with(fragment);
   }
 }

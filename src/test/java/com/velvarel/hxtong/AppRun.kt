@@ -84,6 +84,14 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A picked photo as PictureSelector hands it over (a PNG in the cache dir). */
+    fun photo(): MutableList<com.luck.picture.lib.entity.LocalMedia> {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "pick${System.nanoTime()}.png")
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-0xcc55ab) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return mutableListOf(com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; mimeType = "image/png" })
+    }
+
     /** The visible views with their texts, one a line, indented by depth. */
     fun screenText(activity: Activity): String = StringBuilder().also { dump(activity.window.decorView, 0, it) }.toString()
 

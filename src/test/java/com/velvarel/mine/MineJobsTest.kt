@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.qmuiteam.qmui.arch.QMUIFragment
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity
 import com.velvarel.common.config.AppConstant
+import com.velvarel.common.livedata.AppLoginToLiveData
+import com.velvarel.common.proxy.ProxyChoosePicture
 import com.velvarel.common.utils.HttpUtils
 import com.velvarel.common.utils.startFragment1
 import com.valrorio.base.utils.SpUtil
@@ -24,6 +26,7 @@ import com.velvarel.common.weight.ExchangeRecordPop
 import com.velvarel.hxtong.AppRun
 import com.velvarel.mine.adapter.SinginAdapter
 import com.velvarel.mine.mvvm.mine.MineFragment
+import com.velvarel.mine.mvvm.user.UserInfoFragment
 import com.velvarel.web.web.WebFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -325,11 +329,19 @@ class MineJobsTest {
         AppRun.settle(100)
         val birthday = text(R.id.chooseBirthDayTv)
         assertTrue(birthday, birthday.startsWith("1990年"))
+        // The avatar: the picture sheet, then the picked photo as PictureSelector hands it back.
+        tap(R.id.headIv)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(ProxyChoosePicture.choose, sheet.findViewById<TextView>(R.id.bottomTv).text.toString())
+        sheet.findViewById<View>(R.id.cancel).performClick()
+        (page() as UserInfoFragment).onResult(AppRun.photo())
         tap(R.id.saveBt)
-        AppRun.settle()
+        AppRun.settle(3000)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val saved = runBlocking { HttpUtils.api.myself().body()!!.data!! }
         assertEquals("李小四", saved.nickName)
+        assertTrue(saved.headIcon!!, saved.headIcon!!.startsWith("http://cdn.example/"))
+        assertEquals(saved.headIcon, AppLoginToLiveData.value!!.headIcon)
 
         back()
         openUserInfo(mineTab("13800000002"))

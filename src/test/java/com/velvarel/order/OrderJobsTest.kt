@@ -317,14 +317,6 @@ class OrderJobsTest {
         return listIn((pager.adapter!!.instantiateItem(pager, tab) as androidx.fragment.app.Fragment).requireView())
     }
 
-    /** A picked photo as PictureSelector hands it over (a PNG in the cache dir). */
-    private fun photo(): MutableList<com.luck.picture.lib.entity.LocalMedia> {
-        val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "pick${System.nanoTime()}.png")
-        val bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(-0xcc55ab) }
-        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        return mutableListOf(com.luck.picture.lib.entity.LocalMedia().apply { path = file.path; mimeType = "image/png" })
-    }
-
     private fun withText(v: View, s: String): View? = if (v is TextView && v.text.toString() == s) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), s) } }
 
@@ -350,7 +342,7 @@ class OrderJobsTest {
         assertEquals("买多了", text(v, R.id.reasonTv))
         v.findViewById<TextView>(R.id.edit).text = "多买了一份"
         rowView(v.findViewById(R.id.rv1), 0).performClick()
-        apply.onResult(photo())
+        apply.onResult(AppRun.photo())
         click(v, R.id.subBt)
         AppRun.settle(4000)
         assertEquals(listOf<Throwable>(), crashes)
@@ -394,7 +386,7 @@ class OrderJobsTest {
         click(rowView(rv, 1), R.id.commentTv)
         rowView(rv, 1).findViewById<TextView>(R.id.edit).text = "很新鲜"
         rowView(rowView(rv, 1).findViewById(R.id.rv), 0).performClick()
-        comment.onResult(photo())
+        comment.onResult(AppRun.photo())
         AppRun.settle()
         rowView(rv, 2).findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 5f
         assertTrue(texts(rowView(rv, 0)).contains("商品评价（2/2）"))

@@ -26,7 +26,6 @@ import com.velvarel.commodity.mvvm.snapup.InSnapUpFragment
 import com.velvarel.commodity.mvvm.snapup.SnapUpFragment
 import com.velvarel.common.entity.CategoryGoodsListVo
 import com.velvarel.common.config.AppConstant
-import com.velvarel.common.livedata.AppLoginToLiveData
 import com.velvarel.common.utils.HttpUtils
 import com.velvarel.hxtong.AppRun
 import com.youth.banner.Banner
@@ -99,15 +98,6 @@ class ShopJobsTest {
         AppRun.settle()
     }
 
-    /** AppRun.login without its hop to the main thread, which the blocked test thread can't run. */
-    private fun login(phone: String = "13800000001") {
-        val user = runBlocking {
-            HttpUtils.api.smsCode(hashMapOf("smsType" to "SMS_CHECKING", "userTel" to phone))
-            HttpUtils.api.codeLogin(hashMapOf("identifyCode" to AppRun.server.lastCode(phone), "mobile" to phone)).body()!!.data
-        }
-        AppLoginToLiveData.saveData(user)
-    }
-
     private fun cartCount(goodsId: Int): Int = runBlocking {
         HttpUtils.api.getCart(31.2304, 121.4737).body()!!.data!!.validCart.filter { it.id == goodsId }.sumOf { it.number }
     }
@@ -144,7 +134,7 @@ class ShopJobsTest {
 
     @Test
     fun classifyListsACategorysGoodsAndAddsToCart() {
-        login()
+        AppRun.login()
         val main = AppRun.main()
         (main.view(R.id.navigation) as BottomNavigationView).selectedItemId = R.id.classification
         AppRun.settle(1500)
@@ -197,7 +187,7 @@ class ShopJobsTest {
 
     @Test
     fun goodsDetailsAddsToCartGoesToCartAndSharesThePoster() {
-        login()
+        AppRun.login()
         val main = AppRun.main()
         AppRun.settle(1000)
         val hot = (tab(main, 0) as HomeFragment).requireView().findViewById<View>(R.id.rv2).findViewById<RecyclerView>(R.id.rv)
@@ -266,7 +256,7 @@ class ShopJobsTest {
 
     @Test
     fun invitationShowsInviteesTotalsAndTheQrImage() {
-        login("13800000001")
+        AppRun.login("13800000001")
         val main = AppRun.main()
         AppRun.settle(1000)
         (tab(main, 0) as HomeFragment).requireView().findViewById<View>(R.id.invitationTv).performClick()
@@ -285,7 +275,7 @@ class ShopJobsTest {
 
     @Test
     fun newUserOpensTheCouponListFromTheHomePopup() {
-        login("13800000003")
+        AppRun.login("13800000003")
         val main = AppRun.main()
         AppRun.settle(1500)
         main.findViewById<View>(R.id.newPeopleActIv).performClick()

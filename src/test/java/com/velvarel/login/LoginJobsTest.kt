@@ -24,10 +24,6 @@ import com.velvarel.common.act.SchemeFilterActivity
 import com.velvarel.common.config.AppConstant
 import com.velvarel.common.entity.NavigationData
 import com.velvarel.common.utils.NavigationUtils
-import com.velvarel.common.utils.HttpUtils
-import com.velvarel.common.livedata.AppLoginToLiveData
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import com.velvarel.hxtong.AppRun
 import com.velvarel.login.mvvm.bind.BingPhoneFragment
 import com.velvarel.login.mvvm.phone.LoginByPhoneFragment
@@ -79,22 +75,6 @@ class LoginJobsTest {
         LiveEventBus.get<NavigationData>("hxtNavigation").post(null)
         LiveEventBus.get<String>(JGReceiver.tag).post(null)
         AppRun.settle(50)
-    }
-
-    /**
-     * AppRun.login with the calls run on the main looper: Retrofit answers there, so blocking the
-     * main thread until they end never returns.
-     */
-    private fun login(phone: String = PHONE) {
-        var done = false
-        MainScope().launch {
-            HttpUtils.api.smsCode(hashMapOf("smsType" to "SMS_CHECKING", "userTel" to phone))
-            val user = HttpUtils.api.codeLogin(hashMapOf("identifyCode" to AppRun.server.lastCode(phone)!!, "mobile" to phone)).body()!!.data
-            AppLoginToLiveData.saveData(user)
-            done = true
-        }
-        for (i in 0 until 100) if (!done) AppRun.settle(50)
-        assertTrue(done)
     }
 
     private fun page(activity: QMUIFragmentActivity) = activity.currentFragment!!
@@ -175,7 +155,7 @@ class LoginJobsTest {
 
     @Test
     fun logoutFromSettingsClearsTheUserAndMineShowsLoggedOut() {
-        login()
+        AppRun.login(PHONE)
         val main = AppRun.main()
         val mine = mine(main)
         assertEquals("张三", mine.view<TextView>(R.id.nameTv).text.toString())
@@ -204,7 +184,7 @@ class LoginJobsTest {
         push(101)
         assertFalse(page(main) is OrderInfoFragment)
 
-        login()
+        AppRun.login(PHONE)
         push(101)
         assertEquals("42", (page(main) as OrderInfoFragment).orderId)
         push(201)
@@ -223,7 +203,7 @@ class LoginJobsTest {
 
     @Test
     fun deepLinkOpensThePageItNames() {
-        login()
+        AppRun.login(PHONE)
         val main = AppRun.main()
         deepLink("hxt:///invitation")
         assertTrue(page(main) is InvitationFragment)
@@ -236,7 +216,7 @@ class LoginJobsTest {
 
     @Test
     fun agreementLinksOpenTheWebPageWithTokenAndIsApp() {
-        login()
+        AppRun.login(PHONE)
         ARouter.getInstance().build("/app/MainActivity").withString("path", "/login/SendSmsFragment").navigation()
         val activity = generateSequence { AppRun.follow() }.last() as QMUIFragmentActivity
         val send = page(activity) as SendSmsFragment

@@ -211,11 +211,13 @@ final class GoodsApi {
                 if (!g.hot) continue;
                 Shop.Spec sp = firstSpec(g);
                 Offer o = offer(shop, g, sp);
+                BigDecimal price = Shop.money(sp == null ? BigDecimal.ZERO : sp.price);
                 out.add(m("activity", o.activity, "goodsDespriction", g.desc, "goodsId", g.id, "goodsName", g.name,
                         "goodsType", g.goodsType, "icon", g.icon, "id", g.id, "isSpecial", o.special.signum() > 0 ? 1 : 0,
                         "limitation", o.limitation, "limitationState", o.limitation > 0 ? 1 : 0, "number", shop.cartCount(u, g.id),
-                        "price", Shop.money(sp == null ? BigDecimal.ZERO : sp.price), "priceCount", g.specs.size(),
-                        "rank", String.valueOf(g.rank), "snapPrice", o.special));
+                        "price", price, "priceCount", g.specs.size(),
+                        // A hot goods sells at its special price when it has one, else at its own price.
+                        "rank", String.valueOf(g.rank), "snapPrice", o.special.signum() > 0 ? o.special : price));
             }
             return out;
         });

@@ -340,7 +340,7 @@ final class OrderApi {
                     "limitationSurplus", Math.max(0, o.limitation - shop.bought(u, g.id)), "goodsDespriction", g.desc,
                     "goodsName", g.name, "goodsSku", sp.name, "goodsSkuId", sp.id, "goodsType", g.goodsType, "icon", g.icon,
                     "id", g.id, "isSpecial", o.special.signum() > 0 ? 1 : 0, "number", c.number, "price", Shop.money(sp.price),
-                    "snapUpId", o.snapUpId, "specialPrice", o.special, "state", g.state, "isPostage", 1, "isChecked", false,
+                    "snapUpId", o.snapUpId, "specialPrice", o.special, "state", ok ? g.state : 2, "isPostage", 1, "isChecked", false,
                     "isRed", false, "isGray", !ok);
             (ok ? valid : invalid).add(item);
         }

@@ -128,7 +128,8 @@ final class PointsApi {
                 expiring += p.valid;
                 if (first == 0 || p.expirationTime < first) first = p.expirationTime;
             }
-            return m("expireData", first, "expireIntegral", expiring, "expireState", expiring > 0 ? 1 : 0, "integral", shop.balance(u));
+            long day = first == 0 ? 0 : Long.parseLong(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd").format(java.time.Instant.ofEpochMilli(first).atZone(Shop.ZONE)));
+            return m("expireData", day, "expireIntegral", expiring, "expireState", expiring > 0 ? 1 : 0, "integral", shop.balance(u));
         });
 
         // state 0 income, 1 spending; no state for both

@@ -58,6 +58,7 @@ class ShopJobsTest {
     @Before
     fun routerOnThisAppAsGuest() {
         AppRun.routeFromThisApp()
+        AppRun.endEarlierActivities()
         if (AppConstant.getInstance().userInfo != null) AppConstant.getInstance().clearUserInfo()
         // A crash in the app's callbacks is kept for the test to fail on (the app's crash guard
         // would end the whole test run).
@@ -114,7 +115,11 @@ class ShopJobsTest {
         assertEquals(2, count(bannerCon, R.id.rv))
         assertTrue(main.findViewById<View>(R.id.newPeopleActIv).isShown)
         assertTrue(root.findViewById<View>(R.id.invitationTv).isShown)
-        assertEquals(4, count(root.findViewById(R.id.rv2), R.id.rv))
+        val hot = root.findViewById<View>(R.id.rv2).findViewById<RecyclerView>(R.id.rv)
+        assertEquals(4, hot.adapter!!.itemCount)
+        // 散养土鸡蛋 has no special price: it sells at its own price.
+        tap(hot, 3, R.id.priceTv)
+        assertEquals("¥ 16.8", hot.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextView>(R.id.priceTv).text.toString())
         val flash = root.findViewById<View>(R.id.rv1)
         assertEquals(1, count(flash, R.id.rv))
         assertTrue(flash.findViewById<View>(R.id.cdv).isShown)
@@ -190,7 +195,15 @@ class ShopJobsTest {
         AppRun.login()
         val main = AppRun.main()
         AppRun.settle(1000)
-        val hot = (tab(main, 0) as HomeFragment).requireView().findViewById<View>(R.id.rv2).findViewById<RecyclerView>(R.id.rv)
+        val home = (tab(main, 0) as HomeFragment).requireView()
+        // The grape banner (the second, behind the loop's first page) opens the grape's details.
+        val banner = home.findViewById<Banner<*, *>>(R.id.banner)
+        banner.setCurrentItem(2, false)
+        tap(banner.viewPager2.getChildAt(0) as RecyclerView, 2)
+        assertEquals("阳光玫瑰葡萄", (main.page() as GoodsDetailsFragment).requireView().findViewById<TextView>(R.id.shopName).text.toString())
+        main.page().popBackStack()
+        AppRun.settle()
+        val hot = home.findViewById<View>(R.id.rv2).findViewById<RecyclerView>(R.id.rv)
         tap(hot, 3)
         AppRun.settle(1000)
         val details = main.page() as GoodsDetailsFragment

@@ -8,7 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.qmuiteam.qmui.arch.QMUIFragmentActivity
+import com.valrorio.base.utils.ActivityManager
 import com.velvarel.common.config.AppConstant
 import com.velvarel.common.livedata.AppLoginToLiveData
 import com.velvarel.common.utils.HttpUtils
@@ -47,6 +51,15 @@ object AppRun {
     fun routeFromThisApp() {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /**
+     * Activities of earlier tests end with them, so their LiveEventBus observers no longer take
+     * (and clear) the push and deep-link events.
+     */
+    fun endEarlierActivities() {
+        ActivityManager.activities.toList().forEach { ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
+        ActivityManager.activities.clear()
     }
 
     /** The app past its first start: the main screen with the Home tab. */

@@ -7,10 +7,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import com.valrorio.base.utils.ActivityManager
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import cn.jpush.android.api.JPushInterface
@@ -67,10 +63,7 @@ class LoginJobsTest {
         // ARouter keeps the context of the first application it was initialised with (statics live
         // on between tests); it starts activities from the current one, as it would on a device.
         AppRun.routeFromThisApp()
-        // Activities of earlier tests end with them, so their LiveEventBus observers no longer
-        // take (and clear) the push and deep-link events.
-        ActivityManager.activities.toList().forEach { ((it as? LifecycleOwner)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
-        ActivityManager.activities.clear()
+        AppRun.endEarlierActivities()
         // Sticky events left by earlier tests are cleared as MainActivity clears them once handled.
         LiveEventBus.get<NavigationData>("hxtNavigation").post(null)
         LiveEventBus.get<String>(JGReceiver.tag).post(null)

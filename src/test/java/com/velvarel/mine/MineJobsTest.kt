@@ -124,6 +124,8 @@ class MineJobsTest {
         tap(R.id.integralTv, mine)
         val before = text(R.id.numTv).toInt()
         assertEquals(balance(), before)
+        // The 50 points of 350 days ago expire within 30 days; the day shows as yyyyMMdd.
+        assertTrue(text(R.id.expiredTv), text(R.id.expiredTv).matches(Regex("50积分将于20\\d{6}失效")))
         assertEquals("立即签到领积分", text(R.id.bt))
         tap(R.id.bt)
         // Seventh day of the streak: 5 points and 10 extra.

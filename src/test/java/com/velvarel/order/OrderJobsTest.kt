@@ -90,6 +90,8 @@ class OrderJobsTest {
         val list = v.findViewById<SwipeMenuRecyclerView>(R.id.sWrv)
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("失效商品2件", v.findViewById<TextView>(R.id.invalidCount).text.toString())
+        val invalid = v.findViewById<RecyclerView>(R.id.invalidRv)
+        assertEquals(listOf(true, true), (0..1).map { texts(rowView(invalid, it)).contains("商品已不能购买") })
         val broccoli = row(list, "西兰花")
         assertTrue(texts(rowView(list, broccoli)).contains("¥5.8"))
 
@@ -191,16 +193,26 @@ class OrderJobsTest {
         AppRun.settle(1500)
         var v = page(main).requireView()
         assertEquals("等待买家付款", text(v, R.id.statusTv))
-        assertTrue(text(v, R.id.subBt), text(v, R.id.subBt).matches(Regex("去付款1[0-4]:\\d\\d")))
+        val shown = text(v, R.id.subBt)
+        assertTrue(shown, shown.matches(Regex("去付款1[0-4]:\\d\\d")))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(shown, text(v, R.id.subBt) != shown)
         click(v, R.id.cancelBt)
         confirmDialog()
         assertEquals("订单已取消", text(v, R.id.statusTv))
         main.onBackPressed()
         AppRun.settle()
+        // The detail's result reaches the list: the cancelled order leaves the unpaid tab.
+        assertEquals(0, list(1).adapter!!.itemCount)
 
-        // The shipped order: confirm receipt from the list.
+        // The shipped order: confirm receipt from the list. Every tab applied the detail's
+        // (row, state) pair to its own row at that position, so this tab is pulled down to reload
+        // (the list shows a reply 200 ms after it comes).
         pager.currentItem = 3
+        (pager.adapter!!.instantiateItem(pager, 3) as androidx.fragment.app.Fragment).requireView()
+            .findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.srl).autoRefresh()
         AppRun.settle(1500)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         assertEquals(1, list(3).adapter!!.itemCount)
         click(rowView(list(3), 0), R.id.payBt)
         AppRun.settle()

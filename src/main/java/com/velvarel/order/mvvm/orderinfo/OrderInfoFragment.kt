@@ -474,9 +474,9 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
     }
 
     override fun popBackStack() {
-        // The result is sent only while position is -1, with request code -1, RESULT_OK, the
-        // position and the current orderState.
-        if (position == -1) {
+        // The result is sent only when the detail was opened from a list row (position is not -1),
+        // with request code 1, RESULT_OK, the position and the current orderState.
+        if (position != -1) {
             val intent = Intent()
             intent.putExtra("position", position)
             intent.putExtra("orderState", vm.myOrderDetailLv.value?.data?.orderState)

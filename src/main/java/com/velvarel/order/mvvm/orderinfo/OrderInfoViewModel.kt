@@ -34,6 +34,7 @@ class OrderInfoViewModel @Inject constructor() : BaseViewModel() {
         put(myOrderDetailModel, myOrderDetailLv)
         put(orderCancelModel, orderCancelLv)
         put(confirmModel, confirmLv)
+        countTimer?.start()
     }
 
     /**

@@ -118,7 +118,6 @@ class ShopJobsTest {
         val hot = root.findViewById<View>(R.id.rv2).findViewById<RecyclerView>(R.id.rv)
         assertEquals(4, hot.adapter!!.itemCount)
         // 散养土鸡蛋 has no special price: it sells at its own price.
-        tap(hot, 3, R.id.priceTv)
         assertEquals("¥ 16.8", hot.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<TextView>(R.id.priceTv).text.toString())
         val flash = root.findViewById<View>(R.id.rv1)
         assertEquals(1, count(flash, R.id.rv))

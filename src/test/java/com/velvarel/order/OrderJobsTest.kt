@@ -1,5 +1,6 @@
 package com.velvarel.order
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -120,7 +123,7 @@ class OrderJobsTest {
 
         // The empty cart offers shopping, which goes to Classify; it shows 100 ms later.
         AppRun.settle()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val go = main.window.decorView.findViewById<TextView>(R.id.emptyCartButton)
         assertEquals("去逛逛", go.text.toString())
         go.performClick()
@@ -195,7 +198,7 @@ class OrderJobsTest {
         assertEquals("等待买家付款", text(v, R.id.statusTv))
         val shown = text(v, R.id.subBt)
         assertTrue(shown, shown.matches(Regex("去付款1[0-4]:\\d\\d")))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(shown, text(v, R.id.subBt) != shown)
         click(v, R.id.cancelBt)
         confirmDialog()
@@ -212,7 +215,7 @@ class OrderJobsTest {
         (pager.adapter!!.instantiateItem(pager, 3) as androidx.fragment.app.Fragment).requireView()
             .findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.srl).autoRefresh()
         AppRun.settle(1500)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(1, list(3).adapter!!.itemCount)
         click(rowView(list(3), 0), R.id.payBt)
         AppRun.settle()

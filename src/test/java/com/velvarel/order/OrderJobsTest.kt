@@ -205,20 +205,17 @@ class OrderJobsTest {
         assertEquals("订单已取消", text(v, R.id.statusTv))
         main.onBackPressed()
         AppRun.settle()
-        // The detail's result reaches the list: the cancelled order leaves the unpaid tab.
+        // The detail's result reaches the list: the cancelled order leaves the unpaid tab, and
+        // the other tabs keep theirs.
         assertEquals(0, list(1).adapter!!.itemCount)
-
-        // The shipped order: confirm receipt from the list. Every tab applied the detail's
-        // (row, state) pair to its own row at that position, so this tab is pulled down to reload
-        // (the list shows a reply 200 ms after it comes).
-        pager.currentItem = 3
-        (pager.adapter!!.instantiateItem(pager, 3) as androidx.fragment.app.Fragment).requireView()
-            .findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.srl).autoRefresh()
-        AppRun.settle(1500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(1, list(3).adapter!!.itemCount)
-        click(rowView(list(3), 0), R.id.payBt)
+
+        // The shipped order: confirm receipt from the 全部 tab; it awaits a review and leaves 待收货.
+        pager.currentItem = 0
+        val shipped = row(list(0), "卖家已发货")
+        click(rowView(list(0), shipped), R.id.payBt)
         AppRun.settle()
+        assertTrue(texts(rowView(list(0), shipped)).contains("等待买家评价"))
         assertEquals(0, list(3).adapter!!.itemCount)
 
         // Search by a keyword of the goods.

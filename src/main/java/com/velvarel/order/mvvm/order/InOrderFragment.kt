@@ -51,10 +51,10 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
             .setTitle("提示").setMsg("您确定要取消订单吗？")
             .setOnSureListener { _view ->
                 if (position==-1)return@setOnSureListener
-                // The row position travels with the request and comes back as t.custom, so the
-                // observer can tell which row the result belongs to.
+                // The order id travels with the request and comes back as t.custom, so each tab
+                // can find that order in its own list.
                 ensureTipDialog().show()
-                vm.orderCancelModel.request(CancelOrderTo(id = getAdapter().data[position].id), position)
+                vm.orderCancelModel.request(CancelOrderTo(id = getAdapter().data[position].id), getAdapter().data[position].id)
                 // Reset so a later confirm tap without a new cancel tap is stopped by the guard
                 // above.
                 position = -1
@@ -81,7 +81,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
      */
     private val vm1 by lazy { if (!search)ViewModelProvider(requireParentFragment(), viewModelFactory).get(MyOrderViewModel1::class.java)else null }
     /**
-     * The pair holds (row position, new orderState).
+     * The pair holds (order id, new orderState).
      */
     private val stateObserver = Observer<Pair<Int, Int>?> {
         it?.let {
@@ -101,11 +101,11 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
 
         override fun onNext(t: BaseResult<*>) {
             tipDialog?.dismiss()
-            // The tag is the model's class name, and custom is the row position given to request.
+            // The tag is the model's class name, and custom is the order id given to request.
             when(t.tag){
                 "com.velvarel.common.model.ConfirmModel"->{
                     // Posting to the shared model lets every tab react: a confirmed receipt moves
-                    // the row to state 4, and a cancel moves it to -1.
+                    // the order to state 4, and a cancel moves it to -1.
                     vm1?.orderStateLv?.value=t.custom as Int to 4
                 }
                 "com.velvarel.common.model.OrderCancelModel"->{
@@ -249,19 +249,20 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
     }
 
     /**
-     * When the state changes, tabs other than 0 drop the row and show the empty view once no rows
-     * are left. Tab 0 keeps the row and updates its state.
+     * When the state of an order this tab holds changes, tabs other than 0 drop its row and show
+     * the empty view once no rows are left. Tab 0 keeps the row and updates its state.
      */
     private fun notifyChange(pair: Pair<Int, Int>) {
-        if (getAdapter().data.isEmpty()) return
-        val it=getAdapter().data[pair.first].orderState
+        val row = getAdapter().data.indexOfFirst { it.id == pair.first }
+        if (row == -1) return
+        val it=getAdapter().data[row].orderState
         if (it!=pair.second&&index!=0){
-            getAdapter().remove(pair.first)
+            getAdapter().remove(row)
             if (getAdapter().data.isEmpty())loadService?.showCallback(EmptyCallback::class.java)
         }
         else if (it!=pair.second){
-            getAdapter().data[pair.first].orderState=pair.second
-            getAdapter().notifyItemChanged(pair.first)
+            getAdapter().data[row].orderState=pair.second
+            getAdapter().notifyItemChanged(row)
         }
 
     }
@@ -286,7 +287,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
                     }
                     3->{
                         ensureTipDialog().show()
-                        vm.confirmModel.request(getAdapter().data[position].id.toString(), position)
+                        vm.confirmModel.request(getAdapter().data[position].id.toString(), vo.id)
                     }
                 }
             }

@@ -33,10 +33,10 @@ class MyOrderFragment : BaseMvvmFragment<FragmentMyOrderBinding, MyOrderViewMode
                         when (effect.requestCode) {
                             1 -> {
                                 val intent = effect.intent
-                                // Missing extras arrive as -1 for position and -2 for orderState.
-                                val position = intent.getIntExtra("position", -1)
+                                // Missing extras arrive as -1 for orderId and -2 for orderState.
+                                val orderId = intent.getIntExtra("orderId", -1)
                                 val orderState = intent.getIntExtra("orderState", -2)
-                                vm.orderStateLv.value = position to orderState
+                                vm.orderStateLv.value = orderId to orderState
                             }
 
                             0->{

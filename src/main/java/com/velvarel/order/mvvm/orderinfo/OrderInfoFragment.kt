@@ -475,10 +475,10 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
 
     override fun popBackStack() {
         // The result is sent only when the detail was opened from a list row (position is not -1),
-        // with request code 1, RESULT_OK, the position and the current orderState.
+        // with request code 1, RESULT_OK, the order's id and its current orderState.
         if (position != -1) {
             val intent = Intent()
-            intent.putExtra("position", position)
+            intent.putExtra("orderId", orderId!!.toInt())
             intent.putExtra("orderState", vm.myOrderDetailLv.value?.data?.orderState)
             notifyEffect(FragmentResultEffect(-1, Activity.RESULT_OK, 1, intent))
         }

@@ -287,7 +287,7 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
                     }
                     3->{
                         ensureTipDialog().show()
-                        vm.confirmModel.request(getAdapter().data[position].id.toString(), vo.id)
+                        vm.confirmModel.request(vo.id.toString(), vo.id)
                     }
                 }
             }

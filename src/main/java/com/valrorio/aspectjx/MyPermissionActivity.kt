@@ -37,6 +37,7 @@ class MyPermissionActivity : Activity() {
                 checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED
             }) {
             permissionListener?.ganted()
+            permissionListener = null
             finish()
         } else {
             requestPermissions(permissions, intent.getIntExtra(REQUEST_CODE, 0))
@@ -49,6 +50,7 @@ class MyPermissionActivity : Activity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val refused = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         when {
+            permissions.isEmpty() -> permissionListener?.cancel()
             refused.isEmpty() -> permissionListener?.ganted()
             refused.any { !shouldShowRequestPermissionRationale(it) } -> permissionListener?.denied()
             else -> permissionListener?.cancel()

@@ -61,16 +61,14 @@ class ProxyAdapter<T>(
         }
         val data = pagingResult.data
         if (data.isNullOrEmpty()) {
-            if (adapter.data.isEmpty()) {
-                if (emptyView == null) {
-                    // Elvis binds tighter than !=, so this compares with the effective empty
-                    // callback and skips re-showing it.
-                    if (loadService?.getCurrentCallback() != tmpEmpty ?: empty) loadService?.showCallback(
-                        tmpEmpty ?: empty
-                    )
-                } else {
-                    adapter.setEmptyView(emptyView)
-                }
+            if (emptyView == null) {
+                // Elvis binds tighter than !=, so this compares with the effective empty
+                // callback and skips re-showing it.
+                if (loadService?.getCurrentCallback() != tmpEmpty ?: empty) loadService?.showCallback(
+                    tmpEmpty ?: empty
+                )
+            } else {
+                adapter.setEmptyView(emptyView)
             }
         } else {
             if (loadService?.getCurrentCallback() != SuccessCallback::class.java)

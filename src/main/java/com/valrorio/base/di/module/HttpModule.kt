@@ -42,7 +42,7 @@ private val TIME_OUT_SECONDS = 30
                         .setLevel(if (config.isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE))
 
         if (!config.isDebug)
-            Proxy.NO_PROXY
+            okHttpClient.proxy(Proxy.NO_PROXY)
 
         for (interceptor in config.interceptors) {
             okHttpClient.addInterceptor(interceptor)

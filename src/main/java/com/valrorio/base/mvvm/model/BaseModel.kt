@@ -6,7 +6,6 @@ import com.valrorio.base.other.lifecycleScope
 import com.valrorio.base.utils.GenericUtils
 import com.valrorio.base.utils.SpUtil
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -111,7 +110,7 @@ abstract class BaseModel<REQUEST_DATA, NETWORK_DATA>
         if (!apkPredefinedData.isNullOrEmpty()) {
             val cacheFromApk: NETWORK_DATA = Gson().fromJson(
                 apkPredefinedData,
-                object : TypeToken<NETWORK_DATA>() {}.type
+                GenericUtils.getType(this, 1)
             )
             if (cacheFromApk != null) {
                 onSuccess(cacheFromApk, custom, true)

@@ -75,8 +75,9 @@ abstract class BaseActivity : QMUIActivity(), IBaseInit, NetEvent {
             val top = leftTop[1]
             val bottom = top + v.height
             val right = left + v.width
-            v.clearFocus()
-            return event.x <= left || event.x >= right || event.y <= top || event.y >= bottom
+            val outside = event.x <= left || event.x >= right || event.y <= top || event.y >= bottom
+            if (outside) v.clearFocus()
+            return outside
         }
         return false
     }

@@ -54,7 +54,7 @@ abstract class BaseViewModel : ViewModel(), IBaseModelListener<Any> {
         }
         // Setting value directly is only allowed on the main thread.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mutableLiveData?.postValue(result)
+            mutableLiveData?.postValue(r)
         } else {
             mutableLiveData?.value = r
         }

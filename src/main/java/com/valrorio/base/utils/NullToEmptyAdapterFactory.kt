@@ -61,13 +61,17 @@ class NullToEmptyAdapterFactory : TypeAdapterFactory {
                 // A JSON null becomes zero rather than null.
                 return BigDecimal.valueOf(0)
             }
+            var text: String? = null
             return try {
-                // The value goes through a double, so digits beyond double precision are lost,
-                // e.g. 12345678901234567890 does not survive exactly.
-                BigDecimal.valueOf(reader.nextDouble())
+                // The value is parsed from its text, so all of its digits are kept.
+                text = reader.nextString()
+                BigDecimal(text)
             } catch (e: Exception) {
-                // Any token nextDouble rejects reads as zero, and is skipped so reading goes on.
-                reader.skipValue()
+                // Any token that is not a valid number reads as zero; a token nextString rejects
+                // is skipped so reading goes on.
+                if (text == null) {
+                    reader.skipValue()
+                }
                 BigDecimal.valueOf(0)
             }
         }

@@ -55,10 +55,10 @@ object ResourcesUtil {
             }
             return sb.toString()
         } catch (e: Exception) {
-            // Open or read failures do not propagate. The text read so far is returned, or "" if
-            // open failed. IOException can still come from the close calls.
+            // Open or read failures are logged and rethrown to the caller. IOException can also
+            // come from the close calls.
             e.printStackTrace()
-            return sb.toString()
+            throw e
         } finally {
             inputStream?.close()
             inputStreamReader?.close()

@@ -34,7 +34,7 @@ class InterViewAdapter :
             priceCount:Int
         ) {
             if (b) {
-                bind.goodOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                bind.goodOldPrice.paint.flags = bind.goodOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // compareTo ignores scale, so 0 and 0.0 both count as zero, which equals would
                 // not.
                 if (price.compareTo(0f.toString().toBigDecimal()) > 0) {

@@ -18,9 +18,8 @@ class NewPeopleCouponAdapter :
             numTv.text = item.reductionAmount.toString()
             // The threshold reads as "满50元可用" when totalAmount is 50.
             thresholdTv.text = String.format("满%s元可用",item.totalAmount)
-            // delayTime is in epoch milliseconds; the resulting Date is printed through its
-            // toString.
-            timeTv.text = String.format("有效期至 %s",TimeUtils.millis2Date(item.delayTime))
+            // delayTime is in epoch milliseconds; it is printed as a formatted date string.
+            timeTv.text = String.format("有效期至 %s",TimeUtils.millis2String(item.delayTime))
             executePendingBindings()
         }
     }

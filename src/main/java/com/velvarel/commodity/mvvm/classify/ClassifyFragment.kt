@@ -123,7 +123,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                 list = result.data as MutableList<GoodsCategoryVo>
                 // Goods for the first category are requested here, because with topId at 0
                 // initTopAdapter sends no request of its own.
-                vm.goodsByCateModel.request(Pair(list[0].id, 0))
+                if (list.isNotEmpty()) vm.goodsByCateModel.request(Pair(list[0].id, 0))
                 topId = 0
                 initTopAdapter()
             } else if (result.tag == "com.velvarel.common.model.GoodsByCategoryModel") {
@@ -171,7 +171,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                     // category.
                     if (it > 0) {
                         topId = it
-                        initTopAdapter()
+                        if (::list.isInitialized) initTopAdapter()
                     }
                 })
     }
@@ -206,8 +206,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                 // The counts are updated on the IO dispatcher, and filterList then posts the
                 // redraw back to Main.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    filterList(leftAdapter.data, entity.invalidCart)
-                    filterList(leftAdapter.data, entity.validCart)
+                    filterList(leftAdapter.data, entity.invalidCart + entity.validCart)
                 }
             })
         }
@@ -239,7 +238,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
         topAdapter.setNewInstance(list)
         topAdapter.data.forEach { vo -> vo.isChecked = 0 }
         if (topId == 0) {
-            topAdapter.data[0].isChecked = 1
+            topAdapter.data.firstOrNull()?.isChecked = 1
         } else {
             topAdapter.data.forEachIndexed { index, vo ->
 

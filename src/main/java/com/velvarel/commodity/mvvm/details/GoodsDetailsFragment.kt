@@ -272,6 +272,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                             // yields two images.
                             val split = data.particularsPictures.split(",")
 
+                            it.imgLinear.removeAllViews()
                             for (item in split) {
                                 if (item.isNullOrEmpty()) continue
                                 val imageView =
@@ -290,7 +291,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                             if (!data.particularsPictures.isEmpty() || !data.goodsParticulars.isEmpty())
                                 View.VISIBLE else View.GONE
                         //购物车订单
-                        if (data.catNum in 1..98) {
+                        if (data.catNum in 1..99) {
                             it.count.visibility = View.VISIBLE
                             it.count.text = data.catNum.toString()
                         } else if (data.catNum > 99) {
@@ -335,11 +336,12 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
     }
 
     /**
-     * Pictures are appended to imgList. The adapter is created on the first call, and later calls
+     * imgList is refilled with the pictures. The adapter is created on the first call, and later calls
      * push the list through setDatas. The counter restarts at 1 out of realCount.
      */
     private fun loadBanner(img: String) {
         val split = img.split(",")
+        imgList.clear()
 
         for (item in split) {
             imgList.add(item)
@@ -455,7 +457,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                 addCartEntity.shopName = data.goodsName
                 popup = ProxyAddCart(requireContext(), addCartEntity) {
                     binding.count.visibility = View.VISIBLE
-                    if (it >= 1 && it <= 98) {
+                    if (it >= 1 && it <= 99) {
                         binding.count.text = it.toString()
                     } else if (it > 99) {
                         binding.count.text = String.format("%s+", 99)

@@ -275,7 +275,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                     binding.bannerCon.root.setBackgroundResource(R.drawable.bg_home_banner_green)
                 }
             } else if (result.tag == GetMyCouponsModel::class.java.name) {
-                (result.data as MutableList<UserDiscountInfoVo>).run {
+                (result.data as? MutableList<UserDiscountInfoVo>)?.run {
                     // An empty coupon list shows no popup.
                     if (isNotEmpty()) {
                         newPeople1Pop.list = this
@@ -316,9 +316,9 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
             vm.homeMessageLv.observe(this@HomeFragment, observer)
             commViewModel.getCartLiveData.observe(this, {
                 it ?: return@observe
-                // Cart counts are recomputed off the main thread. filterList then posts the
-                // adapter notify back to Main.
-                lifecycleScope.launch(Dispatchers.IO) {
+                // Cart counts are recomputed on the main thread, where the adapters are bound.
+                // filterList then posts the adapter notify to Main.
+                lifecycleScope.launch(Dispatchers.Main) {
                     filterList(selGoodsAdapter, it.invalidCart)
                     filterList(selGoodsAdapter, it.validCart)
                     filterList(snapAdapter, it.invalidCart)

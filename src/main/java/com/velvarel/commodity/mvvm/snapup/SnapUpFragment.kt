@@ -5,7 +5,7 @@ import android.view.animation.Animation
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -31,6 +31,8 @@ class SnapUpFragment : BaseMvvmFragment<FragmentSnapupBinding, SnapUpViewModel>(
 
     private var tipDialog: QMUITipDialog? = null
 
+    private var countDownObserved = false
+
     override fun getLayoutId(): Int = R.layout.fragment_snapup
 
     override fun initView() {
@@ -52,9 +54,12 @@ class SnapUpFragment : BaseMvvmFragment<FragmentSnapupBinding, SnapUpViewModel>(
         vm.selSnapUpHomeModel.request(2)
         // A finished countdown shows the loading dialog and repeats the same request, which
         // refreshes every tab's status.
-        LiveEventBus.get("CountDownEnd", Int::class.java).observe(this) {
-            getTipDialog().show()
-            vm.selSnapUpHomeModel.request(2)
+        if (!countDownObserved) {
+            countDownObserved = true
+            LiveEventBus.get("CountDownEnd", Int::class.java).observe(this) {
+                getTipDialog().show()
+                vm.selSnapUpHomeModel.request(2)
+            }
         }
     }
 
@@ -94,7 +99,7 @@ class SnapUpFragment : BaseMvvmFragment<FragmentSnapupBinding, SnapUpViewModel>(
     private fun initVp() {
         vm.selSnapUpHomeLv.value?.data?.let { data ->
             binding.vp.offscreenPageLimit = data.size - 1
-            binding.vp.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+            binding.vp.adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
                 override fun getItem(position: Int): Fragment {
                     return ARouter.getInstance().build("/commodity/InSnapUpFragment")
                             .withObject("snapup", data[position])

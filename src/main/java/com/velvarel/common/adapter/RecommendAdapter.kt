@@ -59,7 +59,8 @@ class RecommendAdapter : BaseQuickAdapter<HomeYouLikeGoodsVo, BaseDataBindingHol
                     // scale does not matter: 0.00 also counts as not above zero.
                     if (item.price > BigDecimal(0f.toString())) {
                         it.deletePriceTv.text = "¥ %s".format(item.price.convertString())
-                    }
+                    } else
+                        it.deletePriceTv.text = ""
                     if (item.specialPrice > BigDecimal(0f.toString())) {
                         // A priceCount above 1 appends the 起 suffix so the shown figure reads as a
                         // starting price.
@@ -67,7 +68,8 @@ class RecommendAdapter : BaseQuickAdapter<HomeYouLikeGoodsVo, BaseDataBindingHol
                             it.priceTv.text = "¥ %s起".format(item.specialPrice.convertString())
                         } else
                             it.priceTv.text = "¥ %s".format(item.specialPrice.convertString())
-                    }
+                    } else
+                        it.priceTv.text = ""
                 }
                 else -> {
                     // Falls back to specialPrice when price is zero or negative.

@@ -56,7 +56,8 @@ class SnapUpHomeAdapter(private val hasGoodsIv: Boolean) :
             loadSnapUp(dataBinding, item)
         } else loadGoods(dataBinding, item)
 
-        dataBinding.deletePriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding.deletePriceTv.paint.flags =
+            dataBinding.deletePriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         dataBinding.deletePriceTv.text = "¥ %s".format(item.price.convertString())
         dataBinding.priceTv.text = "¥ %s".format(item.snapPrice.convertString())
 
@@ -93,7 +94,7 @@ class SnapUpHomeAdapter(private val hasGoodsIv: Boolean) :
         if (payloads.isNotEmpty() && payloads[0] == 1) {
             val currentTimeMillis = System.currentTimeMillis()
             val dataBinding: ItemSnapupBinding = holder.dataBinding!!
-            dataBinding.countTv.text = item.number.toString()
+            dataBinding.countTv.text = item.number.convert1()
             dataBinding.countTv.visibility =
                 if (item.number > 0 && startTime != 0L && startTime <= currentTimeMillis && endTime > currentTimeMillis) View.VISIBLE else View.INVISIBLE
         }

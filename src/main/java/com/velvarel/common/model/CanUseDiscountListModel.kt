@@ -30,6 +30,6 @@ class CanUseDiscountListModel @Inject constructor() :
         val body = Gson().toJson(requestData!!.second)
             .toRequestBody("application/json;charset=utf-8".toMediaType())
         // The first item goes to the API as its own argument, not in the body.
-        return safeApiCall { coroutinesJavaResponse(api.canUseDiscountList(requestData.first, body)) }
+        return safeApiCall { coroutinesJavaResponse { api.canUseDiscountList(requestData.first, body) } }
     }
 }

@@ -232,7 +232,7 @@ class ProxyChoosePicture(
         selectData?.let {
             pictureSelectionModel.selectionData(it)
         }
-        pictureSelectionModel
+        this.isHeader(pictureSelectionModel, isHeader)
             .forResult(callback)
     }
 
@@ -244,7 +244,7 @@ class ProxyChoosePicture(
         selectData?.let {
             pictureSelectionModel.selectionData(it)
         }
-        pictureSelectionModel.isCompress(true)
+        this.isHeader(pictureSelectionModel, isHeader).isCompress(true)
             .forResult(callback)
     }
 

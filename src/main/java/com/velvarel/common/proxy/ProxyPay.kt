@@ -36,10 +36,9 @@ class ProxyPay(val activity: ComponentActivity, fragment: Fragment?, private val
         // Every ProxyPay observes the same "BaseResp" key, bound to the fragment's lifecycle when
         // one is given, otherwise the activity's.
         LiveEventBus.get("BaseResp", BaseResp::class.java).observe(fragment ?: activity, Observer {
-            // A null event is posted when the pay request fails; it reports failure without
-            // checking isCurrent.
+            // A null event is posted when a pay request fails; the failing instance has
+            // already reported it, so it is ignored here.
             if (it == null) {
-                callback.invoke(false, orderNo ?: "")
                 return@Observer
             } else if (isCurrent && it.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
                 if (it.errCode == BaseResp.ErrCode.ERR_OK) {
@@ -82,6 +81,7 @@ class ProxyPay(val activity: ComponentActivity, fragment: Fragment?, private val
             safeApiCall { HttpUtils.api.appPay(content).coroutinesJavaResponse() }
         }, {
             toast(it.message)
+            callback.invoke(false, orderNo)
             LiveEventBus.get<BaseResp>("BaseResp").post(null)
         }, {
             // Set before opening WeChat so its result is accepted.

@@ -76,7 +76,7 @@ fun Float.get00(): String = DecimalFormat("0.00").format(this)
 
 /**去除小数部分*/
 fun Float.remove00(): String {
-    val value = toString()
+    val value = toString().let { if (it.contains("E")) BigDecimal(it).toPlainString() else it }
     // Returns the text before the first dot: 12.5f gives "12".
     return if (value.contains("")) {
         value.split(".")[0]

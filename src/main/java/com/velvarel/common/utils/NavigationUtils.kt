@@ -241,8 +241,8 @@ object NavigationUtils {
             } else if ("/invitation" == uri.path) {
                 destination = "/commodity/InvitationFragment"
             } else if ("/jumpMini" == uri.path) {
-                // Both id and path query parameters are required here, or this throws.
-                tmpParams = uri.getQueryParameter("id")!! to uri.getQueryParameter("path")!!
+                // Both id and path query parameters are required here, or the link is ignored.
+                tmpParams = (uri.getQueryParameter("id") ?: return) to (uri.getQueryParameter("path") ?: return)
                 destination = "jumpMini"
             }
             LiveEventBus.get<NavigationData>("hxtNavigation").post(NavigationData(destination, tmpParams))

@@ -83,7 +83,7 @@ object Qiniu {
         paths.forEach {
             if (!File(it.icon).exists()) {
                 list.add(it.icon)
-                return
+                if (paths.size == list.size) onNext(list)
             } else {
                 upFile(token, it.icon, {
                     if (it == null) throw RuntimeException("上传失败，请重试")

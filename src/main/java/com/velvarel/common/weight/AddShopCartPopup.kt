@@ -153,14 +153,12 @@ class AddShopCartPopup(
             }
             findViewById<AppCompatImageView>(R.id.delCart)
                 .setImageDrawable(R.drawable.cart_reduce_blue.asDrawable())
-            checkSubmitButton(true)
         } else {
             findViewById<AppCompatImageView>(R.id.delCart).apply {
                 isClickable = false
             }
             findViewById<AppCompatImageView>(R.id.delCart)
                 .setImageDrawable(R.drawable.cart_reduce_gray.asDrawable())
-            checkSubmitButton(true)
         }
     }
 
@@ -363,7 +361,10 @@ class AddShopCartPopup(
                     }
                     findViewById<AppCompatImageView>(R.id.addCart)
                         .setImageDrawable(R.drawable.ic_add_to_cart.asDrawable())
-                    checkSubmitButton(true)
+                    checkSubmitButton(
+                        findViewById<AppCompatTextView>(R.id.countTv).getTxt()
+                            .toInt() <= maxLimitation - limitationNum - cartNum
+                    )
                 } else {
                     findViewById<AppCompatImageView>(R.id.addCart).apply {
                         isClickable = false

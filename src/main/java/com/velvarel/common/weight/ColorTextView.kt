@@ -84,7 +84,7 @@ class ColorTextView : AppCompatTextView {
                 // The shader is set on the TextView's own paint, so the text itself is drawn with
                 // the gradient.
                 mPaint = this.paint //画笔
-                mLinearGradient = LinearGradient(0f,0f,if(orientation) measuredWidth.toFloat() else 0f,if(orientation) measuredHeight.toFloat() else 0f,
+                mLinearGradient = LinearGradient(0f,0f,if(orientation) measuredWidth.toFloat() else 0f,if(orientation) 0f else measuredHeight.toFloat(),
                     colors.toIntArray(),positions.toFloatArray(),
                     Shader.TileMode.CLAMP)
                 //线性渐变。调用LinearGradient的构造函数初始化渐变色，参数一：起点坐标的x值，参数二：起点坐标的y值，参数三：

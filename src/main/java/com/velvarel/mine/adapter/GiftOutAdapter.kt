@@ -20,9 +20,13 @@ class GiftOutAdapter(private val onclick: (data: List<GiftVos>, position: Int, t
         holder.dataBinding?.apply {
             tittle.text = String.format("签到满%s天领取商品", item.signNumber)
             val countDown = item.expirationTime - System.currentTimeMillis()
-            timer.text = (countDown / 1000 / 60 / 60).toString()
-            minute.text = TimeUtils.millis2String(countDown, "mm")
-            second.text = TimeUtils.millis2String(countDown, "ss")
+            if (countDown > 0) {
+                timer.text = (countDown / 1000 / 60 / 60).toString()
+                minute.text = TimeUtils.millis2String(countDown, "mm")
+                second.text = TimeUtils.millis2String(countDown, "ss")
+            } else {
+                timer.text = "商品兑换时间已失效"
+            }
             // A new grid manager and inner adapter are built on every full bind.
             rv.layoutManager = GridLayoutManager(context, 2)
             val adapter = GiftAdapter()

@@ -87,6 +87,7 @@ class BrowseTaskFragment : BaseMvvmFragment<FragmentBrowseTaskBinding, BrowseTas
                 addCartEntity.shopName = taskAdapter.data[position].goodsName
                 // A new popup is built on every tap; its callback writes the chosen count back
                 // into that row and redraws the list.
+                if (::popup.isInitialized) lifecycle.removeObserver(popup)
                 popup = ProxyAddCart(requireContext(), addCartEntity) {
                     taskAdapter.data[position].number = it
                     taskAdapter.notifyDataSetChanged()
@@ -177,6 +178,9 @@ class BrowseTaskFragment : BaseMvvmFragment<FragmentBrowseTaskBinding, BrowseTas
             toast(exception.message)
             when (tag) {
                 SelRuleGoodsModel::class.java.name -> {
+                    binding.srl.finishRefresh()
+                    binding.srl.finishLoadMore()
+                    if (pageNum > 1) pageNum--
                 }
                 TaskFinishModel::class.java.name -> {
                 }

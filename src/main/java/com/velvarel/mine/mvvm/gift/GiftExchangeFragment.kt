@@ -186,6 +186,7 @@ class GiftExchangeFragment : BaseMvvmFragment<FragmentGiftExchangeBinding, GiftE
                 .setCanceledOutside(false)
                 .setOnSureListener {  }
         }
+        commonDialog?.setTitle(title)?.setMsg(msg)
         return commonDialog!!
     }
 

@@ -384,7 +384,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
                         // Milliseconds until expiry; zero or negative hides the countdown.
                         val time = data.expirationTime - System.currentTimeMillis()
                         headLayout.countDownLin.visibility = if (time <= 0) View.GONE else View.VISIBLE
-                        startCountTimer(time)
+                        if (time > 0) startCountTimer(time) else countDownTimer?.cancel()
                     }
                 }
                 it.tag == "com.velvarel.common.model.IntegralConvertCouponModel" -> {
@@ -474,11 +474,11 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(expirationTime, 1000) {
             override fun onTick(millis: Long) {
-                // Hours are computed separately because "mm:ss" wraps every hour; 5,400,000ms
+                // Hours, minutes and seconds are computed from the duration itself; 5,400,000ms
                 // shows as 1:30:00.
                 val hours = millis / 1000 / 3600
                 headLayout.countTimerTv.text =
-                    String.format("%s:%s", hours, TimeUtils.millis2String(millis, "mm:ss"))
+                    String.format("%s:%02d:%02d", hours, millis / 1000 / 60 % 60, millis / 1000 % 60)
             }
 
             override fun onFinish() {
@@ -504,7 +504,7 @@ class MyIntegralFragment : BaseListFragment<IntegralExchangeListVo, MyIntegralVi
     }
 
     private fun getExchangeLeft(): ExchangeRecordLeftButtonPop {
-        if (exchangeLeft == null) {
+        if (exchangeLeft == null || exchangeLeft?.integralExchange !== getAdapter().data[currentPosition]) {
             val popView =
                 ExchangeRecordLeftButtonPop(requireContext()) {
                     // Reads the item at currentPosition when the button is pressed, not when the

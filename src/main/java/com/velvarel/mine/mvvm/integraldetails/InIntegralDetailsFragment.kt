@@ -1,6 +1,7 @@
 package com.velvarel.mine.mvvm.integraldetails
 
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.valrorio.base.ProxyAdapter
 import com.valrorio.base.mvvm.view.BaseListFragment
@@ -15,6 +16,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 class InIntegralDetailsFragment : BaseListFragment<IntegralVo, InIntegralDetailsViewModel>() {
 
     //    0全部 1收入 2支出
+    @Autowired
     @JvmField
     var index = 0
 

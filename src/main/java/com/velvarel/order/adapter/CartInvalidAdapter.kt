@@ -23,6 +23,7 @@ class CartInvalidAdapter : BaseQuickAdapter<InvalidCart, BaseDataBindingHolder<I
                 // INVISIBLE keeps the line's space, so the row height does not change.
                 describe.visibility = View.INVISIBLE
             }else{
+                describe.visibility = View.VISIBLE
                 describe.text = item.goodsDespriction
             }
             // State 2 means the item can no longer be bought. State 3 means it is outside the

@@ -41,12 +41,16 @@ class CartTopAdapter : BaseQuickAdapter<InvalidCart, BaseDataBindingHolder<ItemC
             if (promotions){
                 deleteMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
                 // The comparison ignores scale, so this only tests price above zero. An amount of
-                // zero or less is not written.
+                // zero or less leaves its field empty.
                 if (item.price> BigDecimal(0.toFloat().toString())){
                     deleteMoney.text = "¥%s".format(item.price.convertString())
+                }else{
+                    deleteMoney.text = ""
                 }
                 if (item.specialPrice> BigDecimal(0.toFloat().toString())){
                     money.text = "¥%s".format(item.specialPrice.convertString())
+                }else{
+                    money.text = ""
                 }
             }else{
                 // Without a promotion, price is shown when it is positive, otherwise specialPrice.

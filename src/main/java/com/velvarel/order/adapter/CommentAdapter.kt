@@ -56,7 +56,11 @@ class CommentAdapter(val callback: () -> Unit) :
         dataBinding.ratingBar.rating = item.orderComment!!.score!!.toFloat()
         setRating(dataBinding.ratingTv, item.orderComment!!.score)
 
-        dataBinding.edit.addTextChangedListener(object : TextWatcher {
+        (dataBinding.edit.getTag(R.id.edit) as? TextWatcher)?.let {
+            dataBinding.edit.removeTextChangedListener(it)
+        }
+        dataBinding.edit.setText(item.orderComment!!.comment)
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -71,9 +75,11 @@ class CommentAdapter(val callback: () -> Unit) :
                 item.orderComment!!.comment = s.toString()
                 dataBinding.countTv.text = String.format("%s/50", s?.length)
             }
-        })
-        // The counter starts at "0/50" on every full bind.
-        dataBinding.countTv.text = "0/50"
+        }
+        dataBinding.edit.addTextChangedListener(watcher)
+        dataBinding.edit.setTag(R.id.edit, watcher)
+        // The counter starts at this item's comment length on every full bind.
+        dataBinding.countTv.text = String.format("%s/50", dataBinding.edit.text.length)
         val rv = dataBinding.rv
         val adapter = RefundImageAdapter(true)
         adapter.setNewInstance(item.imgs?.toMutableList())

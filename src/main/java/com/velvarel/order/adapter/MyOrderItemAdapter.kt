@@ -30,6 +30,8 @@ class MyOrderItemAdapter(private val showSelectRb: Boolean = false, val orderSta
         binding.countTv.visibility = if (showSelectRb) View.GONE else View.VISIBLE
         // The listener is set again on every bind, so a recycled holder writes into the item it
         // now shows.
+        binding.selectRb.setOnCheckedChangeListener(null)
+        binding.selectRb.isChecked = item.isCheck
         binding.selectRb.setOnCheckedChangeListener { _, isChecked ->
             item.isCheck = isChecked
             binding.group.visibility = if (!isChecked) View.INVISIBLE else View.VISIBLE
@@ -61,7 +63,7 @@ class MyOrderItemAdapter(private val showSelectRb: Boolean = false, val orderSta
         } else {
             // A current of 0 is lifted to 1, so the stepper never starts below 1.
             item.current = if (item.current == 0) 1 else item.current
-            binding.group.visibility = View.INVISIBLE
+            binding.group.visibility = if (!item.isCheck) View.INVISIBLE else View.VISIBLE
             check(item.refundNum, item.current, binding)
             binding.accountsPayableTv.text = String.format("x %s", item.refundNum)
             binding.titleTv.text = item.goodsName

@@ -30,13 +30,17 @@ class SubmitAdapter :
                 // Assigning flags replaces all existing paint flags with the strike-through flag
                 // alone.
                 deleteMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-                // A price of zero or less leaves deleteMoney's text as it was. The same applies to
+                // A price of zero or less clears deleteMoney's text. The same applies to
                 // money below when specialPrice is not above zero.
                 if (item.price > 0.toString().toBigDecimal()) {
                     deleteMoney.text = "¥${item.price.convertString()}"
+                } else {
+                    deleteMoney.text = ""
                 }
                 if (item.specialPrice > 0.toString().toBigDecimal()) {
                     money.text = "¥${item.specialPrice.convertString()}"
+                } else {
+                    money.text = ""
                 }
             } else {
                 // Falls back to specialPrice when price is not above zero. For example, price 0

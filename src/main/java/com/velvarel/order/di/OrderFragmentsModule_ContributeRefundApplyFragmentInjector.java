@@ -7,6 +7,7 @@ import com.velvarel.order.mvvm.refundapply.RefundApplyFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,12 +20,14 @@ public abstract class OrderFragmentsModule_ContributeRefundApplyFragmentInjector
 
   @Binds
   @IntoMap
+  @FragmentKey(RefundApplyFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RefundApplyFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RefundApplyFragmentSubcomponent
       extends AndroidInjector<RefundApplyFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RefundApplyFragment> {}
   }
 }

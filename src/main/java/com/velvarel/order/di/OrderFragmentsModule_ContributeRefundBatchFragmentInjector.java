@@ -7,6 +7,7 @@ import com.velvarel.order.mvvm.refundbatch.RefundBatchFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,12 +20,14 @@ public abstract class OrderFragmentsModule_ContributeRefundBatchFragmentInjector
 
   @Binds
   @IntoMap
+  @FragmentKey(RefundBatchFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RefundBatchFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RefundBatchFragmentSubcomponent
       extends AndroidInjector<RefundBatchFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RefundBatchFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.velvarel.order.mvvm.refund.RefundFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,11 +20,13 @@ public abstract class OrderFragmentsModule_ContributeRefundFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(RefundFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RefundFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RefundFragmentSubcomponent extends AndroidInjector<RefundFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RefundFragment> {}
   }
 }

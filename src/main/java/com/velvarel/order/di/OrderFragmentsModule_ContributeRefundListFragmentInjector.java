@@ -7,6 +7,7 @@ import com.velvarel.order.mvvm.refundlist.RefundListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,11 +20,13 @@ public abstract class OrderFragmentsModule_ContributeRefundListFragmentInjector 
 
   @Binds
   @IntoMap
+  @FragmentKey(RefundListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RefundListFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RefundListFragmentSubcomponent extends AndroidInjector<RefundListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RefundListFragment> {}
   }
 }

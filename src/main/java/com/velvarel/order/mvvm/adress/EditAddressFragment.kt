@@ -142,7 +142,7 @@ class EditAddressFragment :
                 addressModel.name=vo.name
                 addressModel.province=vo.province
                 binding.addressEdit.setTextColor(R.color.color_333333.asColor())
-                // Stays 0 until the edit record loads; deleting before then sends id 0.
+                // Starts as addressId in edit mode; the loaded record's id replaces it.
                 deleteId=vo.id
                 binding.contactsEdit.setText(vo.name)
                 binding.phoneEdit.setText(vo.mobile)
@@ -173,6 +173,7 @@ class EditAddressFragment :
     override fun initData() {
         super.initData()
         if (type==2){
+            deleteId=addressId
             vm.getAddressOneModel.request(addressId.toString())
         }
         // The map result must have at least seven entries, or indexing throws: 0 is display text,

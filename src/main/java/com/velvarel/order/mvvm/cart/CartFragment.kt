@@ -167,10 +167,9 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
             if (result.tag == GetCartModel::class.java.name) {
                 (result.data as GetEasyEntity).run {
                     commViewModel.getCartLiveData.value = this
-                    // equals on BigDecimal also compares scale. Only a zero with one decimal
-                    // place, like 0.0, takes this branch. A zero written as 0 or 0.00 shows the
-                    // threshold text instead.
-                    if (this.freeShipping == BigDecimal(0f.toString())) {
+                    // compareTo ignores scale, so any zero, such as 0, 0.0 or 0.00, takes this
+                    // branch.
+                    if (this.freeShipping.compareTo(BigDecimal.ZERO) == 0) {
                         binding.msg.text = "免配送费"
                     } else {
                         binding.msg.text = "满${this.freeShipping.convertString()}元可免配送费"
@@ -227,6 +226,7 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
 
                 // custom is the deletePosition passed with the delete request.
                 mCartTopAdapter.remove(result.custom as Int)
+                updateBottom()
                 isEmpty()
                 commViewModel.updateCart()
             } else if (result.tag == DelListModel::class.java.name) {
@@ -241,8 +241,8 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
                 val models = result.data as MutableList<AddressVo>
                 if (models.size > 0) {
                     // A nonzero addressId keeps the user's earlier choice. If no address matches
-                    // it, the title and coordinates keep their previous values.
-                    if (addressId != 0) {
+                    // it, the first address is chosen instead.
+                    if (addressId != 0 && models.any { it.id == addressId }) {
                         models.forEach {
                             if (addressId == it.id) {
                                 binding.tittle.text =
@@ -373,6 +373,8 @@ class CartFragment : BaseMvvmFragment<CartFragmentBinding, CartViewModel>() {
             .setSureColor(com.velvarel.common.R.color.color_19aa4f.asColor())
             .setOnCancelListener { }
             .setOnSureListener {
+                delCartListEntity.goodsIds?.clear()
+                delCartListEntity.goodsSkuIds?.clear()
                 for (bean in mCartInvalidTopAdapter.data) {
                     (bean as InvalidCart).run {
                         delCartListEntity.goodsIds?.add(this.id)

@@ -49,7 +49,7 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
     @JvmField
     var orderId: String? = null
     /**
-     * Raised by the adapter callback; nothing here lowers it.
+     * Number of scored rows, recounted whenever a score changes.
      */
     var count = 0
     private lateinit var top: LayoutCommentTopBinding
@@ -184,6 +184,8 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
                     3
                 )
             }
+            count = getAdapter().data.count { (it.orderComment?.score ?: 0) > 0 }
+            top.countTv.text = String.format("商品评价（%s/%s）", count, getAdapter().data.size)
 
 
         } else if (v == bottom.bt) {
@@ -249,7 +251,8 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
         return ProxyAdapter(
             CommentAdapter {
                 // Header shows scored count over total, e.g. "2/3".
-                top.countTv.text = String.format("商品评价（%s/%s）", ++count, getAdapter().data.size)
+                count = getAdapter().data.count { (it.orderComment?.score ?: 0) > 0 }
+                top.countTv.text = String.format("商品评价（%s/%s）", count, getAdapter().data.size)
             },
             srl,
             loadService
@@ -291,13 +294,13 @@ class CommentFragment : BaseListFragment<ProductReviewsEntity, CommentViewModel>
     override fun onResult(result: MutableList<LocalMedia>) {
         results = result
         // The row's images are rebuilt from the full selection, each with a zero amount. Four
-        // pictures give five entries; nine leave no add slot.
+        // pictures give five entries; six leave no add slot.
         getAdapter().data[imgPosition].imgs = mutableListOf<RefundImgData>().also {
             result.forEach { re ->
                 it.add(RefundImgData(re.getPicturePath(), BigDecimal(0f.toString())))
             }
             // Empty entry acts as the "add picture" slot
-            if (result.size < 9)
+            if (result.size < 6)
                 it.add(RefundImgData("", BigDecimal(0.0f.toString())))
         }
         // Payload 2 refreshes only the picture row.

@@ -218,21 +218,19 @@ class InOrderFragment : BaseListFragment<OrderMyOrdersVo, MyOrderViewModel>() {
             // While time is left, all rows redraw with payload 2. At zero or below, the row
             // becomes -1 and the cart refresh event is sent.
             countTimerLv.observe(this@InOrderFragment){
-                lifecycleScope.launch(Dispatchers.IO) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     getAdapter().data.forEachIndexed { index, it->
                         if (it.orderState==0&&it.surplusTime!=-1L){
                             it.surplusTime-=1000
-                            launch(Dispatchers.Main){
-                                if (it.surplusTime>0){
-                                    getAdapter().notifyItemRangeChanged(0, getAdapter().data.size, 2)
-                                }
-                                else {
-                                    it.orderState = -1
-                                    // Adapter positions count header views, so the header count is
-                                    // added to the data index.
-                                    getAdapter().notifyItemChanged(index + getAdapter().headerLayoutCount, 1)
-                                    LiveEventBus.get<Int>("refreshCart").post(1)
-                                }
+                            if (it.surplusTime>0){
+                                getAdapter().notifyItemRangeChanged(0, getAdapter().data.size, 2)
+                            }
+                            else {
+                                it.orderState = -1
+                                // Adapter positions count header views, so the header count is
+                                // added to the data index.
+                                getAdapter().notifyItemChanged(index + getAdapter().headerLayoutCount, 1)
+                                LiveEventBus.get<Int>("refreshCart").post(1)
                             }
                         }
                     }

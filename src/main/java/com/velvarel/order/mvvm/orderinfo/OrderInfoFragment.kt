@@ -368,7 +368,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
         }
 
         listBottom.totalTv.text = "¥ %s".format(data.totalAmount)
-        if (data.freight == BigDecimal(0f.toString())) {
+        if (data.freight?.compareTo(BigDecimal(0f.toString())) == 0) {
             listBottom.freightTv.text = "免运费"
         } else {
             listBottom.freightTv.text = "¥ %s".format(data.freight)
@@ -387,10 +387,11 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
         val data = vm.myOrderDetailLv.value?.data ?: return
         // The bottom bar is hidden for states -1, 6 and 100.
         binding.bottom.root.isVisible = data.orderState != -1 && data.orderState != 100 && data.orderState != 6
-        // Shown only when some item has no refundState and there is more than one item. E.g. 3
-        // goods with 1 refunded shows it, while 1 item or null goods hides it.
-        binding.bottom.subBt.isVisible =
-            data.goods?.count { it.refundState != null } != data.goods?.size && data.goods?.size != 1
+        // Always shown in state 0; otherwise shown only when some item has no refundState and there
+        // is more than one item. E.g. 3 goods with 1 refunded shows it, while 1 item or null goods
+        // hides it.
+        binding.bottom.subBt.isVisible = data.orderState == 0 ||
+            (data.goods?.count { it.refundState != null } != data.goods?.size && data.goods?.size != 1)
         binding.bottom.cancelBt.isVisible = data.orderState == 0 || data.orderState == 4 || data.orderState == 3
         when (data.orderState) {
             -1 -> {

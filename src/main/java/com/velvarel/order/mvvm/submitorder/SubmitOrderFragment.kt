@@ -85,6 +85,9 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
         override fun onError(tag: String?, exception: CustomException) {
             tipDialog?.dismiss()
             toast(exception.message)
+            // A failed order request gives back the coupon reduction taken on submit.
+            if (tag == "com.velvarel.common.model.OrderNoModel" && money.compareTo(BigDecimal(0f.toString())) > 0)
+                orderNoTo.currentAmount = orderNoTo.currentAmount.add(money)
             // Tags are model class names. A failed coupon or address load replaces the page with
             // the error layout. Any other failure is routed by code, and codes not listed only
             // show the toast.
@@ -450,11 +453,6 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                 val data = vm.orderNoLiveData.value?.data as OrderNoEntity
                 pay.pay(data.orderNo, 1)
             } else {
-                // The chosen coupon's reduction is deducted from currentAmount just before the
-                // request is sent.
-                if (money.compareTo(BigDecimal(0f.toString())) > 0)
-                    orderNoTo.currentAmount = orderNoTo.currentAmount.subtract(money)
-
                 orderNoTo.orderOrderNoReceivingInfo = addressModel
 
                 // An address still at the empty string stops submission with a toast, and no
@@ -462,6 +460,10 @@ class SubmitOrderFragment : BaseMvvmFragment<FragmentSubmitOrderBinding, SubmitO
                 if (orderNoTo.orderOrderNoReceivingInfo?.address == "") {
                     ToastUtils.showShort("请选择收货地址")
                 } else {
+                    // The chosen coupon's reduction is deducted from currentAmount just before the
+                    // request is sent.
+                    if (money.compareTo(BigDecimal(0f.toString())) > 0)
+                        orderNoTo.currentAmount = orderNoTo.currentAmount.subtract(money)
                     orderNoTo.clientSide = 2
                     getTipDialog().show()
                     vm.orderNoModel.request(orderNoTo)

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents =
@@ -18,10 +19,12 @@ public abstract class WebFragmentsModule_ContributeWebFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(WebFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WebFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface WebFragmentSubcomponent extends AndroidInjector<WebFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<WebFragment> {}
   }
 }

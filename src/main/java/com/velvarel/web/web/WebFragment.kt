@@ -2,6 +2,7 @@ package com.velvarel.web.web
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -58,6 +59,12 @@ class WebFragment : BaseMvvmFragment<ActivityWebBinding, WebViewModel>() {
         }
     }
 
+    private fun isOwnOrigin(pageUrl: String?): Boolean {
+        val base = Uri.parse(url ?: return false)
+        val page = Uri.parse(pageUrl ?: return false)
+        return base.host != null && base.host == page.host
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView() {
         val web = binding.web
@@ -73,7 +80,9 @@ class WebFragment : BaseMvvmFragment<ActivityWebBinding, WebViewModel>() {
         web.webViewClient = object : BridgeWebViewClient(web) {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                setToken()
+                if (isOwnOrigin(url)) {
+                    setToken()
+                }
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {

@@ -203,9 +203,9 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
 
             commViewModel.getCartLiveData.observe(this, { entity ->
                 entity ?: return@observe
-                // The counts are updated on the IO dispatcher, and filterList then posts the
-                // redraw back to Main.
-                lifecycleScope.launch(Dispatchers.IO) {
+                // The counts are updated on the main thread, where the adapters are bound, and
+                // filterList then posts the redraw to Main.
+                lifecycleScope.launch(Dispatchers.Main) {
                     filterList(leftAdapter.data, entity.invalidCart + entity.validCart)
                 }
             })

@@ -319,10 +319,8 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), Vie
                 // Cart counts are recomputed on the main thread, where the adapters are bound.
                 // filterList then posts the adapter notify to Main.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    filterList(selGoodsAdapter, it.invalidCart)
-                    filterList(selGoodsAdapter, it.validCart)
-                    filterList(snapAdapter, it.invalidCart)
-                    filterList(snapAdapter, it.validCart)
+                    filterList(selGoodsAdapter, it.invalidCart + it.validCart)
+                    filterList(snapAdapter, it.invalidCart + it.validCart)
                 }
             })
         }

@@ -72,8 +72,8 @@ class CommonDialog constructor(context: Context, @StyleRes themeResId: Int = R.s
 
     fun setHyperlinks(hyperlinks: String) = apply {
         view.findViewById<AppCompatTextView>(R.id.hyperlinks).text = hyperlinks
-        // Assigning replaces all paint flags, so underline is the only one left set.
-        view.findViewById<AppCompatTextView>(R.id.hyperlinks).paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        view.findViewById<AppCompatTextView>(R.id.hyperlinks).paint.flags =
+            view.findViewById<AppCompatTextView>(R.id.hyperlinks).paint.flags or Paint.UNDERLINE_TEXT_FLAG
         view.findViewById<AppCompatTextView>(R.id.hyperlinks).visibility = View.VISIBLE
     }
 

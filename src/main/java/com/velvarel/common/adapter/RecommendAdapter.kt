@@ -54,7 +54,7 @@ class RecommendAdapter : BaseQuickAdapter<HomeYouLikeGoodsVo, BaseDataBindingHol
             it.deletePriceTv.isVisible = !plainShop
             when (plainShop) {
                 false -> {
-                    it.deletePriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    it.deletePriceTv.paint.flags = it.deletePriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                     // The zero is built from the string "0.0". The > check uses compareTo, so
                     // scale does not matter: 0.00 also counts as not above zero.
                     if (item.price > BigDecimal(0f.toString())) {

@@ -170,7 +170,7 @@ class AddShopCartPopup(
     private fun setView() {
         adapterButton.setNewInstance(adapterList)
         findViewById<AppCompatTextView>(R.id.price2Tv).paint.flags =
-            Paint.STRIKE_THRU_TEXT_FLAG
+            findViewById<AppCompatTextView>(R.id.price2Tv).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // A limitationState of 1 turns on the purchase limit; any other value hides the limit text
         // and leaves add enabled.
         if (limitationState == 1) {
@@ -302,7 +302,7 @@ class AddShopCartPopup(
             val price = adapterButton.data[position].specialPrice
             val minPrice = adapterButton.data[position].price
             findViewById<AppCompatTextView>(R.id.price2Tv).paint.flags =
-                Paint.STRIKE_THRU_TEXT_FLAG
+                findViewById<AppCompatTextView>(R.id.price2Tv).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             //打折
             if (adapterButton.data[position].specialPrice > BigDecimal.valueOf(0)) {
                 findViewById<AppCompatTextView>(R.id.price1Tv).visibility = View.VISIBLE

@@ -57,7 +57,7 @@ class BrowseTaskAdapter :
             val price = if (plainShop) {
                 if (item.price > BigDecimal(0f.toString())) item.price else item.specialPrice
             } else {
-                it.deletePriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                it.deletePriceTv.paint.flags = it.deletePriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 it.deletePriceTv.text = "¥ %s".format(item.price.convertString())
                 item.specialPrice
             }

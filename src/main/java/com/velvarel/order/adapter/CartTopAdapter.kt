@@ -39,7 +39,7 @@ class CartTopAdapter : BaseQuickAdapter<InvalidCart, BaseDataBindingHolder<ItemC
             val promotions = (item.isSpecial == 1 || item.activity != 0)
             deleteMoney.visibility = if (promotions) View.VISIBLE else View.INVISIBLE
             if (promotions){
-                deleteMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                deleteMoney.paint.flags = deleteMoney.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // The comparison ignores scale, so this only tests price above zero. An amount of
                 // zero or less leaves its field empty.
                 if (item.price> BigDecimal(0.toFloat().toString())){

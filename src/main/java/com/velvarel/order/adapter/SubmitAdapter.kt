@@ -27,9 +27,7 @@ class SubmitAdapter :
             val haveDelete = item.isSpecial == 1 || item.activity != 0
             deleteMoney.visibility = if (haveDelete) View.VISIBLE else View.INVISIBLE
             if (haveDelete) {
-                // Assigning flags replaces all existing paint flags with the strike-through flag
-                // alone.
-                deleteMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                deleteMoney.paint.flags = deleteMoney.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // A price of zero or less clears deleteMoney's text. The same applies to
                 // money below when specialPrice is not above zero.
                 if (item.price > 0.toString().toBigDecimal()) {

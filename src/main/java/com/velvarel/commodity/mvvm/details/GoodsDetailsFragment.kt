@@ -230,7 +230,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                         }
 
                         if (special) {
-                            it.goodOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                            it.goodOldPrice.paint.flags = it.goodOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                             // The BigDecimal comparison uses compareTo, so scale does not matter.
                             // A zero or negative price leaves the text and the stored field
                             // unchanged.

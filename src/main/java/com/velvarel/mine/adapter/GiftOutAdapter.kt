@@ -1,7 +1,6 @@
 package com.velvarel.mine.adapter
 
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.velvarel.common.entity.GiftVos
@@ -22,8 +21,8 @@ class GiftOutAdapter(private val onclick: (data: List<GiftVos>, position: Int, t
             val countDown = item.expirationTime - System.currentTimeMillis()
             if (countDown > 0) {
                 timer.text = (countDown / 1000 / 60 / 60).toString()
-                minute.text = TimeUtils.millis2String(countDown, "mm")
-                second.text = TimeUtils.millis2String(countDown, "ss")
+                minute.text = "%02d".format(countDown / 1000 / 60 % 60)
+                second.text = "%02d".format(countDown / 1000 % 60)
             } else {
                 timer.text = "商品兑换时间已失效"
             }
@@ -59,8 +58,8 @@ class GiftOutAdapter(private val onclick: (data: List<GiftVos>, position: Int, t
             val countDown = item.expirationTime - System.currentTimeMillis()
             if (countDown > 0) {
                 holder.dataBinding!!.timer.text = (countDown / 1000 / 60 / 60).toString()
-                holder.dataBinding!!.minute.text = TimeUtils.millis2String(countDown, "mm")
-                holder.dataBinding!!.second.text = TimeUtils.millis2String(countDown, "ss")
+                holder.dataBinding!!.minute.text = "%02d".format(countDown / 1000 / 60 % 60)
+                holder.dataBinding!!.second.text = "%02d".format(countDown / 1000 % 60)
             } else {
                 // On expiry, only the hour field shows the message. Minute and second keep their
                 // last values.

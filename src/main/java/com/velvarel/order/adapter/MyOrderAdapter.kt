@@ -94,5 +94,5 @@ class MyOrderAdapter :
      * Example: 300000 ms left shows "去付款 05:00". With no time left only "去付款" shows.
      */
     private fun payText(item: OrderMyOrdersVo): String =
-        if (item.surplusTime > 0) "去付款 %s".format(TimeUtils.millis2String(item.surplusTime, "mm:ss")) else "去付款"
+        if (item.surplusTime > 0) "去付款 %02d:%02d".format(item.surplusTime / 1000 / 60 % 60, item.surplusTime / 1000 % 60) else "去付款"
 }

@@ -258,12 +258,8 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
                     // "04:59".
                     it.surplusTime -= 1000
                     if (it.surplusTime > 0) {
-                        binding.bottom.subBt.text = "去付款 %s".format(
-                            TimeUtils.millis2String(
-                                it.surplusTime,
-                                "mm:ss"
-                            )
-                        )
+                        binding.bottom.subBt.text =
+                            "去付款 %02d:%02d".format(it.surplusTime / 1000 / 60 % 60, it.surplusTime / 1000 % 60)
                     } else {
                         // At zero the timer stops and the order is marked cancelled locally,
                         // without a server request.
@@ -409,7 +405,7 @@ class OrderInfoFragment : BaseMvvmFragment<FragmentOrderInfoBinding, OrderInfoVi
                 }
                 // E.g. ordered 10 minutes ago: 900000 - 600000 = 300000 ms, shown as "05:00".
                 binding.bottom.subBt.text = if (time > 0) {
-                    "去付款 %s".format(TimeUtils.millis2String(data.surplusTime, "mm:ss"))
+                    "去付款 %02d:%02d".format(data.surplusTime / 1000 / 60 % 60, data.surplusTime / 1000 % 60)
                 } else {
                     "去付款"
                 }

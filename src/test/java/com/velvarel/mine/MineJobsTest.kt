@@ -146,6 +146,8 @@ class MineJobsTest {
     fun c_pointsDetailTabsAndLottery() {
         val mine = mineTab()
         tap(R.id.integralTv, mine)
+        // With no gift waiting, the points page opens without the gift-expired toast.
+        assertFalse(ShadowToast.showedToast("礼品领取时间已过"))
         tap(R.id.detailedTv)
         assertEquals("IntegralDetailsFragment", page().javaClass.simpleName)
         val tabs = page().requireView().findViewById<SlidingTabLayout>(R.id.tab)

@@ -109,11 +109,14 @@ class OrderJobsTest {
         v.findViewById<View>(R.id.cartAllPoint).performClick()
         assertEquals("￥0", v.findViewById<TextView>(R.id.allMoney).text.toString())
 
-        // Delete one through its swipe menu, then the invalid ones together.
+        // Delete a checked one through its swipe menu (the total drops it), then the invalid ones
+        // together.
+        rowView(list, broccoli).findViewById<View>(R.id.cartPoint).performClick()
         list.smoothOpenRightMenu(broccoli)
         ((rowView(list, broccoli) as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0).performClick()
         confirmDialog()
         assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("￥0", v.findViewById<TextView>(R.id.allMoney).text.toString())
         v.findViewById<View>(R.id.deleteInvalid).performClick()
         confirmDialog()
         assertEquals(View.GONE, v.findViewById<View>(R.id.invalidRv).visibility)
@@ -196,6 +199,8 @@ class OrderJobsTest {
         AppRun.settle(1500)
         var v = page(main).requireView()
         assertEquals("等待买家付款", text(v, R.id.statusTv))
+        // A one-item order can be paid from its detail too.
+        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.subBt).visibility)
         val shown = text(v, R.id.subBt)
         assertTrue(shown, shown.matches(Regex("去付款1[0-4]:\\d\\d")))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

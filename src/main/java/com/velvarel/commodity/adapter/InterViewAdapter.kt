@@ -23,8 +23,8 @@ class InterViewAdapter :
     companion object {
         /**
          * When b is true, the old price is struck through and the special price is shown. When b
-         * is false, price is shown. Either price is written only when above zero, so the view
-         * keeps its earlier text otherwise.
+         * is false, price is shown. Either price is written only when above zero, and its text is
+         * cleared otherwise.
          */
         fun setPrice(
             bind: ItemClassifyGoodsBinding,
@@ -39,7 +39,8 @@ class InterViewAdapter :
                 // not.
                 if (price.compareTo(0f.toString().toBigDecimal()) > 0) {
                     bind.goodOldPrice.text = String.format("¥ %s", price.convertString())
-                }
+                } else
+                    bind.goodOldPrice.text = ""
                 if (specialPrice.compareTo(0f.toString().toBigDecimal()) > 0) {
                     // More than one price adds the 起 suffix, e.g. priceCount 2 gives "¥ 9.9起".
                     if (priceCount>1){
@@ -48,7 +49,8 @@ class InterViewAdapter :
                         bind.goodPrice.text = String.format("¥ %s", specialPrice.convertString())
                     }
 
-                }
+                } else
+                    bind.goodPrice.text = ""
             } else {
                 var aPrice = price
                 // A price of zero or less falls back to specialPrice.

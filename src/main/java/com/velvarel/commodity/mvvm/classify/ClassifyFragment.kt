@@ -332,6 +332,7 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                         addCartEntity.activity = data.activity
                         addCartEntity.imgUrl = data.icon
                         addCartEntity.shopName = data.goodsName
+                        if (::popup.isInitialized) lifecycle.removeObserver(popup)
                         popup = ProxyAddCart(requireContext(), addCartEntity) { p ->
                             data.number = p
                             rightAdapter.notifyDataSetChanged()

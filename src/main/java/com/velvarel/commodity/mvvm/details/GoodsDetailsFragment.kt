@@ -436,6 +436,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                     addCartEntity.activity = recommendAdapter.data[i].activity
                     addCartEntity.imgUrl = recommendAdapter.data[i].icon
                     addCartEntity.shopName = recommendAdapter.data[i].goodsName
+                    if (::popup.isInitialized) lifecycle.removeObserver(popup)
                     popup = ProxyAddCart(requireContext(), addCartEntity) {
                         recommendAdapter.data[i].number=it
                         recommendAdapter.notifyDataSetChanged()
@@ -455,6 +456,7 @@ class GoodsDetailsFragment : BaseMvvmFragment<GoodsDetailsFragmentBinding, Goods
                 addCartEntity.activity = data.activity
                 addCartEntity.imgUrl = data.icon
                 addCartEntity.shopName = data.goodsName
+                if (::popup.isInitialized) lifecycle.removeObserver(popup)
                 popup = ProxyAddCart(requireContext(), addCartEntity) {
                     binding.count.visibility = View.VISIBLE
                     if (it >= 1 && it <= 99) {

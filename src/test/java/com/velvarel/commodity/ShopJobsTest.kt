@@ -124,6 +124,8 @@ class ShopJobsTest {
         assertTrue(flash.findViewById<View>(R.id.cdv).isShown)
         // A guest has no unread messages: no badge on the message button.
         assertEquals(View.GONE, (main.findViewById<ViewGroup>(R.id.top_right)).getChildAt(1).visibility)
+        // The search box shows its magnifier icon, sized as drawn.
+        assertTrue(((main.findViewById<ViewGroup>(R.id.top_center)).getChildAt(0) as TextView).compoundDrawablesRelative[0].bounds.width() > 0)
 
         main.findViewById<View>(R.id.closeIv).performClick()
         main.findViewById<View>(R.id.top_center).performClick()

@@ -27,7 +27,7 @@ fun TextView.setDrawable(
     end: Int? = null,
     button: Int? = null
 ) {
-    setCompoundDrawablesRelative(
+    setCompoundDrawablesRelativeWithIntrinsicBounds(
         if (start != null) ContextCompat.getDrawable(Utils.app, start) else null,
         if (top != null) ContextCompat.getDrawable(Utils.app, top) else null,
         if (end != null) ContextCompat.getDrawable(Utils.app, end) else null,

@@ -360,6 +360,17 @@ class OrderJobsTest {
         v.findViewById<TextView>(R.id.edit).text = "多买了一份"
         rowView(v.findViewById(R.id.rv1), 0).performClick()
         apply.onResult(AppRun.photo())
+        // The upload service refuses a token past its deadline (the back end hands one out so
+        // here): the screen says so and stays open. The app keeps its token while it runs, so the
+        // test drops it, as a new start would, and the same submit then goes through.
+        val qiniu = ReflectionHelpers.getField<Any>(ReflectionHelpers.getField<Any>(AppRun.server, "shop"), "qiniu")
+        ReflectionHelpers.setField(qiniu, "tokenSeconds", -60)
+        click(v, R.id.subBt)
+        AppRun.settle(1500)
+        ReflectionHelpers.setField(qiniu, "tokenSeconds", 3600)
+        assertEquals("上传失败，请重试", ShadowToast.getTextOfLatestToast())
+        assertTrue(page(main) === apply)
+        com.valrorio.base.utils.Utils.app.getAppViewModelProvider().get(com.velvarel.common.viewmodel.CommViewModel::class.java).qnTokenLv.value = null
         click(v, R.id.subBt)
         AppRun.settle(4000)
         assertEquals(listOf<Throwable>(), crashes)

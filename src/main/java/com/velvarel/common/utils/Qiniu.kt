@@ -78,7 +78,11 @@ object Qiniu {
         )
     }
 
-    fun upFiles(token: String, paths: MutableList<RefundImgData>, onNext: (MutableList<String>) -> Unit) {
+    fun upFiles(
+        token: String, paths: MutableList<RefundImgData>,
+        error: (String) -> Unit,
+        onNext: (MutableList<String>) -> Unit
+    ) {
         val list = mutableListOf<String>()
         paths.forEach {
             if (!File(it.icon).exists()) {
@@ -86,7 +90,7 @@ object Qiniu {
                 if (paths.size == list.size) onNext(list)
             } else {
                 upFile(token, it.icon, {
-                    if (it == null) throw RuntimeException("上传失败，请重试")
+                    if (it == null) return@upFile error("上传失败，请重试")
                     list.add(it)
                     // The list fills in the order uploads finish, not input order, and onNext
                     // fires once every path has an entry.

@@ -50,7 +50,9 @@ class CommentViewModel @Inject constructor() : BaseViewModel() {
         data.forEach {
             try {
                 if (it.imgs!=null){
-                    Qiniu.upFiles(qnToken, it.imgs!!.filter { it.icon.isNotEmpty() }.toMutableList()) { urls ->
+                    Qiniu.upFiles(qnToken, it.imgs!!.filter { it.icon.isNotEmpty() }.toMutableList(), {
+                        commentLv.value = BaseResult(null, "", error = CustomException(-1, it))
+                    }) { urls ->
                         val sb = StringBuilder()
                         urls.forEach {
                             sb.append(it).append(",")

@@ -44,7 +44,9 @@ class RefundApplyViewModel @Inject constructor(
             } else {
                 // Upload must finish before the request, because refundProof is built from the
                 // upload result.
-                Qiniu.upFiles(qnToken, data) {
+                Qiniu.upFiles(qnToken, data, {
+                    goodsRefundLv.value = BaseResult(null, "", error = CustomException(-1, it))
+                }) {
                     val builder = StringBuilder()
                     for (u in it) {
                         // For the results [a, b] this builds "a,b,", and removeLast is then

@@ -5,8 +5,8 @@ import androidx.databinding.BindingAdapter
 
 @BindingAdapter("gone")
 fun View.gone(gone: Boolean) {
-    // True shows the view; false takes it out of layout.
-    visibility = if (gone) View.VISIBLE else View.GONE
+    // True takes the view out of layout; false shows it.
+    visibility = if (gone) View.GONE else View.VISIBLE
 }
 
 

@@ -73,7 +73,7 @@ abstract class BaseVAdapter<T, D : ViewDataBinding>(
         val size = data.size
         data.clear()
         data.addAll(t)
-        if(t.size != size) notifyDataSetChanged() else notifyItemChanged(0, t.size)
+        if(t.size != size) notifyDataSetChanged() else notifyItemRangeChanged(0, t.size)
     }
 
     fun addData(t: MutableList<T>) {

@@ -16,8 +16,8 @@ import com.velvarel.common.utils.dp2px
  */
 @BindingAdapter(
     "loadNetWork",
-    "error",
     "isLocal",
+    "error",
     "placeholder",
     "isCircle",
     "radius",

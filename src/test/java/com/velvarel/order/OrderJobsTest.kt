@@ -364,10 +364,11 @@ class OrderJobsTest {
         // here): the screen says so and stays open. The app keeps its token while it runs, so the
         // test drops it, as a new start would, and the same submit then goes through.
         val qiniu = ReflectionHelpers.getField<Any>(ReflectionHelpers.getField<Any>(AppRun.server, "shop"), "qiniu")
+        val tokenSeconds = ReflectionHelpers.getField<Int>(qiniu, "tokenSeconds")
         ReflectionHelpers.setField(qiniu, "tokenSeconds", -60)
         click(v, R.id.subBt)
         AppRun.settle(1500)
-        ReflectionHelpers.setField(qiniu, "tokenSeconds", 3600)
+        ReflectionHelpers.setField(qiniu, "tokenSeconds", tokenSeconds)
         assertEquals("上传失败，请重试", ShadowToast.getTextOfLatestToast())
         assertTrue(page(main) === apply)
         com.valrorio.base.utils.Utils.app.getAppViewModelProvider().get(com.velvarel.common.viewmodel.CommViewModel::class.java).qnTokenLv.value = null
